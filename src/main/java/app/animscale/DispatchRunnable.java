@@ -1,0 +1,23 @@
+package app.animscale;
+
+/**
+ * Both branches call action.b(), so mode has no effect on what runs.
+ */
+public final class DispatchRunnable implements Runnable {
+   public final K3.a_2 action;
+   public final int mode;
+
+   public DispatchRunnable(int mode, K3.a_2 action) {
+      this.mode = mode;
+      this.action = action;
+   }
+
+   @Override
+   public final void run() {
+      if(this.mode != 0) {
+         this.action.b();
+      } else {
+         this.action.b();
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package app.details
+
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Marks the screen as loading, then replaces the state with the loaded details or with the error.
+ */
+class DetailsLoader(
+    private val holder: MovieDetailViewModel,
+    private val movieId: Int,
+) {
+    suspend operator fun invoke() {
+        // Clears any earlier error so it is not shown during a reload.
+        holder.state.value = holder.state.value.copy(isLoading = true, error = null)
+        holder.state.value = try {
+            // Inside coroutineScope, a failed request cancels the other two and rethrows here.
+            coroutineScope { DetailsAssembler(holder, movieId)(this) }
+        } catch (e: Exception) {
+            holder.state.value.copy(isLoading = false, error = e)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.details;
+
+import K3.a_2;
+import K3.e_2;
+import S.d_2;
+import S.p_2;
+import x3.y_2;
+
+/**
+ * Reruns IndexedAction with both captured ints and the action. The second argument must be a
+ * non-null Integer, but its value is not read.
+ */
+public final class IndexedLambda implements e_2 {
+
+    public final int first;
+
+    public final int second;
+
+    public final a_2 action;
+
+    public final int changed;
+
+    public IndexedLambda(int first, int second, a_2 action, int changed) {
+        this.first = first;
+        this.second = second;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of the stored flags is always set.
+        int changedFlags = d_2.W(this.changed | 1);
+        final int second = this.second;
+        final a_2 action = this.action;
+        MovieDetailScreenKt.IndexedAction(this.first, second, action, composer, changedFlags);
+        return y_2.a;
+    }
+}

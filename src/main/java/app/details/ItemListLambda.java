@@ -1,0 +1,47 @@
+package app.details;
+
+import K3.e_2;
+import S.d_2;
+import S.p_2;
+import e0.q_2;
+import java.util.List;
+import x3.y_2;
+
+/**
+ * Reruns ItemSection with every captured value in constructor order. The Integer argument must be
+ * non-null but is otherwise unused.
+ */
+public final class ItemListLambda implements e_2 {
+
+    public final q_2 modifier;
+
+    public final List items;
+
+    public final int index;
+
+    public final K3.a_2 action;
+
+    public final a0.a_2 content;
+
+    public final int changed;
+
+    public ItemListLambda(q_2 modifier, List items, int index, K3.a_2 action, a0.a_2 content, int changed) {
+        this.modifier = modifier;
+        this.items = items;
+        this.index = index;
+        this.action = action;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of the stored flags is always set before the call.
+        int changedFlags = d_2.W(this.changed | 1);
+        final a0.a_2 content = this.content;
+        MovieDetailScreenKt.ItemSection(this.modifier, this.items, this.index, this.action, content, composer, changedFlags);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.details;
+
+import K3.a_2;
+import M1.E_2;
+import x3.y_2;
+
+/**
+ * Navigates with the movie id. Modes 0 and 1 each build their own route object, and any other mode
+ * builds a third one.
+ */
+public final class LaunchAction implements a_2 {
+    public final int mode;
+
+    public final E_2 controller;
+
+    public final MovieDetail movie;
+
+    public LaunchAction(E_2 controller, MovieDetail movie, int mode) {
+        this.mode = mode;
+        this.controller = controller;
+        this.movie = movie;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                E_2.k(this.controller, new K2.c_2(this.movie.id));
+                return y_2.a;
+            case 1:
+                E_2.k(this.controller, new K2.f_2(this.movie.id));
+                return y_2.a;
+            default:
+                // Only this route takes a second argument, and it is always 0 here.
+                E_2.k(this.controller, new K2.l_2(this.movie.id, 0));
+                return y_2.a;
+        }
+    }
+}

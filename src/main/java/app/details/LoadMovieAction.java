@@ -1,0 +1,26 @@
+package app.details;
+
+import x3.Unit;
+
+/**
+ * Each run builds a new destination from movieId and page and passes it to the repository; nothing
+ * is kept between runs.
+ */
+public final class LoadMovieAction implements K3.a_2 {
+   public final M1.E_2 repository;
+   public final int movieId;
+   public final int page;
+
+   public LoadMovieAction(M1.E_2 repository, int movieId, int page) {
+      this.repository = repository;
+      this.movieId = movieId;
+      this.page = page;
+   }
+
+   @Override
+   public final Object b() {
+      K2.l_2 destination = new K2.l_2(this.movieId, this.page);
+      M1.E_2.k(this.repository, destination);
+      return Unit.INSTANCE;
+   }
+}

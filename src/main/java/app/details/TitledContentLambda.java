@@ -1,0 +1,50 @@
+package app.details;
+
+import K3.e_2;
+import S.d_2;
+import S.p_2;
+import e0.q_2;
+import x3.y_2;
+
+/**
+ * Restart lambda shared by two composables. Mode 0 reruns TitledText and any other mode reruns
+ * TitledCard, both with the same captured strings and modifier.
+ */
+public final class TitledContentLambda implements e_2 {
+    public final int mode;
+
+    public final String first;
+
+    public final String second;
+
+    public final q_2 modifier;
+
+    public final int changed;
+
+    public TitledContentLambda(String first, String second, q_2 modifier, int changed, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int mode = this.mode;
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (mode) {
+            case 0:
+                // Bit 0 is always set on the stored flags before they go to d_2.W, in both
+                // branches.
+                int changedFlags = d_2.W(this.changed | 1);
+                MovieDetailScreenKt.TitledText(this.first, this.second, this.modifier, composer, changedFlags);
+                return y_2.a;
+            default:
+                int changedFlags2 = d_2.W(this.changed | 1);
+                MovieDetailScreenKt.TitledCard(this.first, this.second, this.modifier, composer, changedFlags2);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.details;
+
+import android.content.Context;
+
+import x3.Unit;
+
+public final class UrlOpenAction implements K3.a_2 {
+   public final int mode;
+   public final String url;
+   public final Context context;
+   public final long flags;
+
+   public UrlOpenAction(String url, Context context, long flags, int mode) {
+      this.mode = mode;
+      this.url = url;
+      this.context = context;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object b() {
+      switch (this.mode) {
+         case 0:
+            String link = this.url;
+            // Mode 0 skips a null link or one that T3.j_2.p0 rejects; other modes hand url on
+            // without checking it.
+            if(link != null && !T3.j_2.p0(link)) {
+               Z2.d_2.E(link, this.context, this.flags);
+            }
+            break;
+         default:
+            Z2.d_2.E(this.url, this.context, this.flags);
+            break;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

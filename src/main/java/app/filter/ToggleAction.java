@@ -1,0 +1,51 @@
+package app.filter;
+
+import S.Y_2;
+
+import x3.y_2;
+
+public final class ToggleAction implements K3.a_2 {
+    public final int kind;
+    public final K3.c_2 callback;
+    public final Y_2 state;
+
+    /**
+     * The constructors differ only in parameter order: callback first makes a toggle (kind 0),
+     * state first makes an eraser (kind 1).
+     */
+    public ToggleAction(K3.c_2 callback, Y_2 state) {
+        this.kind = 0;  // toggle
+
+        this.callback = callback;
+        this.state = state;
+    }
+
+    public ToggleAction(Y_2 state, K3.c_2 callback) {
+        this.kind = 1;  // erase
+
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                Y_2 current = state;
+
+                // Alternates boolean value
+                current.setValue(!(Boolean) current.getValue());
+                // The callback gets the value after the flip.
+                callback.o((Boolean) current.getValue());
+                break;
+
+            default:
+                // In erase mode the state must accept a String; state and callback both get "".
+                state.setValue("");
+                callback.o("");
+                break;
+        }
+
+        return y_2.a;
+    }
+}

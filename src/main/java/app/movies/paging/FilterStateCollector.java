@@ -1,0 +1,53 @@
+package app.movies.paging;
+
+import app.ui.compose.FilterState;
+
+import x3.y_2;
+
+/**
+ * Suspend step run for each emitted FilterState. It records that state on the view model.
+ */
+public final class FilterStateCollector extends D3.j_2 implements K3.e_2 {
+    public Object pendingState;
+
+    public final FilterViewModel viewModel;
+
+    public FilterStateCollector(FilterViewModel viewModel, B3.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object l(Object value, Object continuation) {
+        FilterState state = (FilterState) value;
+        FilterStateCollector collector = (FilterStateCollector) r((B3.d_2) continuation, state);
+        y_2 unit = y_2.a;
+        collector.u(unit);
+        return unit;
+    }
+
+    /**
+     * Each emission gets a fresh instance holding its own pendingState, so values are never shared
+     * between emissions.
+     */
+    @Override
+    public final B3.d_2 r(B3.d_2 completion, Object pendingState) {
+        FilterStateCollector collector = new FilterStateCollector(viewModel, completion);
+        collector.pendingState = pendingState;
+
+        return collector;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        C3.a_2 coroutineSuspended = C3.a_2.COROUTINE_SUSPENDED;
+
+        i2.h.Q(result);
+
+        // Stores the emitted state as the view model's current filter state.
+        FilterState pending = (FilterState) this.pendingState;
+        viewModel.currentFilterState = pending;
+
+        return y_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.movies.paging;
+
+import W3.A_2;
+
+import Z3.e0_2;
+
+import x3.y_2;
+
+import z.w_2;
+
+/**
+ * Watches the search inputs and hands each change, together with the list state and items, to
+ * RefreshSignalCollector.
+ */
+public final class LoadCoroutine extends D3.j_2 implements K3.e_2 {
+    public Object scope;
+    public final SearchViewModel viewModel;
+    public final w_2 listState;
+    public final Q1.c_2 items;
+
+    public LoadCoroutine(SearchViewModel viewModel, w_2 listState, Q1.c_2 items, B3.d_2 continuation) {
+        this.viewModel = viewModel;
+        this.listState = listState;
+        this.items = items;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        // Starting builds a fresh instance through r and runs it once with y_2.a.
+        LoadCoroutine coroutine = (LoadCoroutine) r((B3.d_2) obj2, (A_2) obj);
+        y_2 unit = y_2.a;
+        coroutine.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final B3.d_2 r(B3.d_2 continuation, Object obj) {
+        SearchViewModel viewModel = this.viewModel;
+        w_2 listState = this.listState;
+        Q1.c_2 items = this.items;
+        LoadCoroutine loadCoroutine = new LoadCoroutine(viewModel, listState, items, continuation);
+        loadCoroutine.scope = obj;
+        return loadCoroutine;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        C3.a_2 suspended = C3.a_2.COROUTINE_SUSPENDED;
+        i2.h.Q(obj);
+        A_2 scope = (A_2) this.scope;
+        SearchViewModel viewModel = this.viewModel;
+        // Reacts to every change of the combined search inputs
+        Z3.c_2 flow = e0_2.s(viewModel.queryFlow, viewModel.filterFlow, viewModel.optionsFlow);
+        e0_2.r(new Z3.y_2(flow, new RefreshSignalCollector(this.listState, this.items, null)), scope);
+        // This returns right after the collection is handed to the scope.
+        return y_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.movies.paging;
+
+import E0.BoundMethodReference;
+
+import E2.StateAction;
+
+import N2.Dimensions;
+import N2.Theme;
+
+import S.S_2;
+import S.Y_2;
+import S.i0_2;
+
+import x.I_2;
+import x.s_2;
+
+import x3.y_2;
+
+/**
+ * Search header: a column with bottom spacing that holds the actions row and the search field.
+ */
+public final class SearchBarContent implements K3.e_2 {
+    public final Y_2 query;
+    public final SearchViewModel viewModel;
+    public final Y_2 suggestions;
+
+    public SearchBarContent(Y_2 query, SearchViewModel viewModel, Y_2 suggestions) {
+        this.query = query;
+        this.viewModel = viewModel;
+        this.suggestions = suggestions;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        S.p_2 composer = (S.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            e0.q_2 modifier = e0.a_2.b(androidx.compose.foundation.layout.c_2.a, new I_2(3, 5));
+            Theme.dimensions(composer).getClass();
+            // Only the bottom side takes a value, Dimensions.bottomSpacing. The other sides are
+            // passed as 0.
+            e0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 0.0F, Dimensions.bottomSpacing, 7);
+            s_2 measurePolicy = x.q_2.a(x.j_2.c, e0.b_2.p, composer, 0);
+            int keyHash = composer.P;
+            i0_2 locals = composer.m();
+            e0.q_2 materialized = e0.a_2.d(composer, paddedModifier);
+            D0.k_2.a.getClass();
+            D0.i_2 constructor = D0.j_2.b;
+            // Emits the column's layout node
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            S.d_2.S(D0.j_2.f, composer, measurePolicy);
+            S.d_2.S(D0.j_2.e, composer, locals);
+            D0.h setKeyHash = D0.j_2.g;
+            // The key hash is written on insert, or when the stored one differs from the current
+            // hash.
+            if (composer.O || !L3.k_2.a(composer.I(), keyHash)) {
+                q.c_2.i(keyHash, composer, keyHash, setKeyHash);
+            }
+            S.d_2.S(D0.j_2.d, composer, materialized);
+            composer.T(252050701);
+            Object remembered = composer.I();
+            S_2 empty = S.l_2.a;
+            // This check has no key, so the suggestions action is created once for this slot and
+            // then reused.
+            if (remembered == empty) {
+                remembered = new StateAction(suggestions, 3);
+                composer.d0(remembered);
+            }
+            K3.a_2 action = (K3.a_2) remembered;
+            composer.q(false);
+            SearchComponents.SearchActions(action, composer, 6);
+            composer.T(252053161);
+            SearchViewModel viewModel = this.viewModel;
+            boolean changed = composer.h(viewModel);
+            Object searchCallback = composer.I();
+            // The callback is rebuilt when the view model changes, so onSearch is bound to the
+            // current instance.
+            if (changed || searchCallback == empty) {
+                BoundMethodReference reference = new BoundMethodReference(1, viewModel, SearchViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 3);
+                composer.d0(reference);
+                searchCallback = reference;
+            }
+            composer.q(false);
+            SearchComponents.SearchField(query, (K3.c_2) searchCallback, composer, 6);
+            // Closes the node started at X() above, and the two must stay paired.
+            composer.q(true);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.compose;
+
+import app.details.MovieDetailScreenKt;
+
+import r0.I_2;
+
+import rating.Rating;
+
+import x3.y_2;
+
+public final class ComposeIntLambda implements K3.e_2 {
+    public final int classId;
+    public final Object target;
+    public final int argument;
+    public final int changed;
+
+    /**
+     * classId is the last constructor argument: 0 targets R3.q_2.f, and any other value targets
+     * RatingStars.
+     */
+    public ComposeIntLambda(Object obj, int i, int i2, int i3) {
+        this.classId = i3;
+        this.target = obj;
+        this.argument = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int i = this.classId;
+        S.p_2 composer = (S.p_2) obj;
+        Integer num = (Integer) obj2;
+        switch (i) {
+            case 0: {
+                num.getClass();
+                // Bit 1 is forced on in the stored flags, so changed 2 passes 3.
+                int W = S.d_2.W(this.changed | 1);
+                R3.q_2.f((I_2) this.target, this.argument, composer, W);
+                return y_2.a;
+            }
+            default: {
+                num.intValue();
+                int W2 = S.d_2.W(this.changed | 1);
+                MovieDetailScreenKt.RatingStars((Rating) this.target, this.argument, composer, W2);
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.compose;
+
+import app.details.MovieDetailScreenKt;
+import app.filter.GenreFilter;
+
+import filtersheet.FilterSheetKt;
+
+import genre.Genre;
+
+import x3.y_2;
+
+/**
+ * Re-invokes one of four composables with the three captured values; classId picks the target, and
+ * each case casts first, second and third to that target's parameter types.
+ */
+public final class ComposeLambda implements K3.e_2 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public ComposeLambda(Object first, Object second, Object third, int changed, int classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int i = this.classId;
+        S.p_2 composer = (S.p_2) obj;
+        Integer num = (Integer) obj2;
+        switch (i) {
+            case 0: {
+                // The value is discarded; unboxing only makes a null second argument throw.
+                num.intValue();
+                // Bit 1 is forced on in the stored flags, so changed 0 passes 1 and changed 6
+                // passes 7.
+                int W = S.d_2.W(this.changed | 1);
+                FilterSheetKt.FilterSheet((FilterState) this.first, (K3.a_2) this.second, (K3.c_2) this.third, composer, W);
+                return y_2.a;
+            }
+            case 1: {
+                num.intValue();
+                int W2 = S.d_2.W(this.changed | 1);
+                ((GenreFilter) this.first).GenreItem((Genre) this.second, (K3.c_2) this.third, composer, W2);
+                return y_2.a;
+            }
+            case 2: {
+                num.intValue();
+                int W3 = S.d_2.W(this.changed | 1);
+                MovieDetailScreenKt.WebsiteRow((String) this.first, (String) this.second, (String) this.third, composer, W3);
+                return y_2.a;
+            }
+            // Any classId other than 0, 1 or 2 lands here.
+            default: {
+                num.getClass();
+                int W4 = S.d_2.W(this.changed | 1);
+                i2.d_2.e((J2.a_2) this.first, (e0.q_2) this.second, (K3.c_2) this.third, composer, W4);
+                return y_2.a;
+            }
+        }
+    }
+}

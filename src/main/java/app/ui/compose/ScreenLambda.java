@@ -1,0 +1,193 @@
+package app.ui.compose;
+
+import A.k0_2;
+
+import account.AccountScreenKt;
+
+import accountstate.DialogInfo;
+
+import app.details.MovieDetail;
+import app.details.MovieDetailScreenKt;
+import app.filter.GenreFilter;
+import app.filter.IncludeAdultOption;
+import app.filter.SortByOption;
+import app.filter.SortOrderOption;
+import app.movies.paging.MoviesScreenKt;
+import app.movies.paging.MoviesUiState;
+
+import j3.A_2;
+
+import S.Y_2;
+
+import java.util.List;
+import java.util.Map;
+
+import user.UserInfo;
+
+import x.W_2;
+
+import x3.y_2;
+
+/**
+ * Re-invokes one of fifteen composables or builds request parameters; classId picks the case, and
+ * number is either the flags or the page.
+ */
+public final class ScreenLambda implements K3.e_2 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+    public final int number;
+
+    public ScreenLambda(int i, int i2, Object obj, Object obj2) {
+        this.classId = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.number = i;
+    }
+
+    /**
+     * Fixes classId at 15, which reaches the default branch. Here number holds the page.
+     */
+    public ScreenLambda(int page, z3.e_2 parameters, f3.c_2 request) {
+        this.classId = 15;
+        this.number = page;
+        this.first = parameters;
+        this.second = request;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).getClass();
+                // Bit 1 is forced on in the stored flags: number 0 passes 1, and number 5 passes
+                // 5.
+                int W = S.d_2.W(this.number | 1);
+                a0.a_2 content = (a0.a_2) this.second;
+                R3.q_2.c((E3.a_2) this.first, content, composer, W);
+                return y_2.a;
+            }
+            case 1: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).intValue();
+                int W2 = S.d_2.W(this.number | 1);
+                ((GenreFilter) this.first).Content((K3.a_2) this.second, composer, W2);
+                return y_2.a;
+            }
+            case 2: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).intValue();
+                int W3 = S.d_2.W(this.number | 1);
+                ((IncludeAdultOption) this.first).Content((K3.a_2) this.second, composer, W3);
+                return y_2.a;
+            }
+            case 3: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).intValue();
+                int W4 = S.d_2.W(this.number | 1);
+                ((SortByOption) this.first).Content((K3.a_2) this.second, composer, W4);
+                return y_2.a;
+            }
+            case 4: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).intValue();
+                int W5 = S.d_2.W(this.number | 1);
+                ((SortOrderOption) this.first).Content((K3.a_2) this.second, composer, W5);
+                return y_2.a;
+            }
+            case 5: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).intValue();
+                int W6 = S.d_2.W(this.number | 1);
+                MovieDetailScreenKt.TagRow((List) this.first, (e0.q_2) this.second, composer, W6);
+                return y_2.a;
+            }
+            case 6: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).intValue();
+                int W7 = S.d_2.W(this.number | 1);
+                MovieDetailScreenKt.MovieStats((MovieDetail) this.first, (e0.q_2) this.second, composer, W7);
+                return y_2.a;
+            }
+            case 7: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).getClass();
+                int W8 = S.d_2.W(this.number | 1);
+                AccountScreenKt.UserHeader((UserInfo) this.first, (e0.q_2) this.second, composer, W8);
+                return y_2.a;
+            }
+            case 8: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).intValue();
+                int W9 = S.d_2.W(this.number | 1);
+                MoviesScreenKt.MovieGrid((W_2) this.first, (MoviesUiState) this.second, composer, W9);
+                return y_2.a;
+            }
+            case 9: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).intValue();
+                int W10 = S.d_2.W(this.number | 1);
+                MoviesScreenKt.MoviesScreen((MoviesUiState) this.first, (ScreenSettings) this.second, composer, W10);
+                return y_2.a;
+            }
+            case 10: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).intValue();
+                int W11 = S.d_2.W(this.number | 1);
+                MoviesScreenKt.SearchField((Y_2) this.first, (K3.c_2) this.second, composer, W11);
+                return y_2.a;
+            }
+            case 11: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).intValue();
+                int W12 = S.d_2.W(this.number | 1);
+                i2.d_2.d((J2.a_2) this.first, (e0.q_2) this.second, composer, W12);
+                return y_2.a;
+            }
+            case 12: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).getClass();
+                int W13 = S.d_2.W(this.number | 1);
+                AccountScreenKt.InfoDialog((DialogInfo) this.first, (K3.a_2) this.second, composer, W13);
+                return y_2.a;
+            }
+            case 13: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).getClass();
+                int W14 = S.d_2.W(this.number | 1);
+                a0.a_2 content = (a0.a_2) this.second;
+                O4.a_2.a((k0_2) this.first, content, composer, W14);
+                return y_2.a;
+            }
+            case 14: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).intValue();
+                int W15 = S.d_2.W(this.number | 1);
+                P2.b_2.a((String) this.first, (r.c_2) this.second, composer, W15);
+                return y_2.a;
+            }
+            // Any classId not from 0 to 14 lands here, including 15.
+            default: {
+                A_2 builder = (A_2) obj;
+                A_2 it = (A_2) obj2;
+                L3.k_2.f(builder, "$this$url");
+                L3.k_2.f(it, "it");
+                // page is always written first, before any parameter.
+                builder.j.l("page", String.valueOf(this.number));
+                for (Map.Entry entry : (Iterable<Map.Entry>) (z3.f_2) ((z3.e_2) this.first).entrySet()) {
+                    String str = (String) entry.getKey();
+                    Object value = entry.getValue();
+                    f3.c_2 request = (f3.c_2) this.second;
+                    L3.k_2.f(str, "key");
+                    // Entries with null values are dropped; other values are written as their
+                    // toString().
+                    if (value != null) {
+                        request.a.j.l(str, value.toString());
+                    }
+                }
+                return y_2.a;
+            }
+        }
+    }
+}

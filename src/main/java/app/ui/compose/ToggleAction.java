@@ -1,0 +1,80 @@
+package app.ui.compose;
+
+import accountstate.AccountAction;
+
+import app.filter.FilterSection;
+import app.filter.IncludeAdultOption;
+
+import S.Y_2;
+import S.c0_2;
+
+import x3.y_2;
+
+import z.w_2;
+
+public final class ToggleAction implements K3.a_2 {
+    public final int classId;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Fixes classId at 3, which selects the default branch of b().
+     */
+    public ToggleAction(K3.c_2 onActionSelected, AccountAction action, Y_2 showSheet) {
+        this.classId = 3;
+        this.third = onActionSelected;
+        this.first = action;
+        this.second = showSheet;
+    }
+
+    public ToggleAction(Object obj, Object obj2, Object obj3, int i) {
+        this.classId = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.classId) {
+            case 0: {
+                FilterState newState = ((FilterSection) this.first).updateFilterState((FilterState) this.second);
+                ((K3.c_2) this.third).o(newState);
+                return y_2.a;
+            }
+            case 1: {
+                // The flag is flipped on the option object itself, so the toggled value persists
+                // for the next click.
+                Boolean currentValue = ((IncludeAdultOption) this.first).currentValue ^= true;
+                ((Y_2) this.second).setValue(currentValue);
+                ((K3.a_2) this.third).b();
+                return y_2.a;
+            }
+            case 2: {
+                c0_2 previousIndex = (c0_2) this.second;
+                int lastIndex = previousIndex.g();
+                w_2 gridState = (w_2) this.first;
+                int currentIndex = gridState.b.b.g();
+                c0_2 previousOffset = (c0_2) this.third;
+                y.p_2 position = gridState.b;
+                // If the stored index differs, a larger stored index counts as scrolled up (5 then
+                // 3 is up). If the index is equal, an offset that has not grown counts as up (40
+                // then 40 is up).
+                boolean scrolledUp = lastIndex != currentIndex ? previousIndex.g() > position.b.g() : previousOffset.g() >= position.c.g();
+                // Stored only after the comparison, so the next call compares against this call's
+                // position.
+                previousIndex.h(position.b.g());
+                previousOffset.h(position.c.g());
+                return scrolledUp;
+            }
+            default: {
+                // The action is forwarded before showSheet is cleared.
+                AccountAction action = (AccountAction) this.first;
+                ((K3.c_2) this.third).o(action);
+                ((Y_2) this.second).setValue(Boolean.FALSE);
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.util;
+
+import L3.k_2;
+import L3.l_2;
+
+import java.util.Map;
+
+/**
+ * Formats a map entry as an indented "key = value" line; byte array values
+ * are listed element by element.
+ */
+public final class EntryFormatter extends l_2 implements K3.c_2 {
+    public static final EntryFormatter INSTANCE = new EntryFormatter(1);
+
+    public EntryFormatter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object o(Object entry) {
+        Map.Entry it = (Map.Entry) entry;
+        String listToString;
+        k_2.f(it, "entry");
+        Object value = it.getValue();
+        // Byte arrays are listed element by element because String.valueOf on an array would not
+        // show its contents, e.g. {1, -2} becomes "[1, -2]".
+        if (value instanceof byte[]) {
+            byte[] bytes = (byte[]) value;
+            k_2.f(bytes, "<this>");
+            StringBuilder builder = new StringBuilder();
+            builder.append((CharSequence) "[");
+            int count = 0;
+
+            for (byte b : bytes) {
+                ++count;
+                // The separator goes before every element but the first, so an empty array gives
+                // "[]".
+                if (count > 1) {
+                    builder.append((CharSequence) ", ");
+                }
+
+                builder.append((CharSequence) String.valueOf(b));
+            }
+
+            builder.append((CharSequence) "]");
+            String text = builder.toString();
+            k_2.e(text, "toString(...)");
+            listToString = text;
+        } else {
+            listToString = String.valueOf(it.getValue());
+        }
+
+        // The key must be an EntryKey or the cast throws; every line starts with two spaces.
+        return "  " + ((EntryKey) it.getKey()).value + " = " + listToString;
+    }
+}

@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Function of four untyped arguments; implementations cast each one.
+ */
+public interface QuaternaryFunction extends lang.Function {
+    public abstract Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
+}

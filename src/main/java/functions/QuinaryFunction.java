@@ -1,0 +1,10 @@
+package functions;
+
+import java.io.Serializable;
+
+/**
+ * Five arguments; unlike the others, the fifth must be Serializable.
+ */
+public interface QuinaryFunction extends lang.Function {
+    public abstract Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable);
+}

@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Function of three untyped arguments, returning an untyped Object result.
+ */
+public interface TernaryFunction extends lang.Function {
+    public abstract Object invoke(Object obj, Object obj2, Object obj3);
+}

@@ -1,0 +1,42 @@
+package profile;
+
+import java.util.List;
+
+import functions.UnaryFunction;
+
+import internal.Intrinsics;
+
+import lambdas.ComposableLambda;
+
+import lang.Unit;
+
+import lazylist.LazyListInterval;
+import lazylist.LazyListScope;
+
+import support.ScreenContent;
+
+/**
+ * Builds the lazy row: a leading placeholder item, then one bordered text item per entry.
+ */
+public final class LazyRowContent implements UnaryFunction {
+    public final List $items;
+    public final long $borderColor;
+
+    public LazyRowContent(List list, long j) {
+        this.$items = list;
+        this.$borderColor = j;
+    }
+
+    @Override // functions.UnaryFunction
+    public Object invoke(Object obj) {
+        LazyListScope lazyRow = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+        // The placeholder is added first and unconditionally, so it shows even for an empty list.
+        LazyListScope.item(lazyRow, ComposableSingletons.lambda);
+        List list = this.$items;
+        int size = list.size();
+        // one bordered text item per entry of the list
+        lazyRow.intervals.addInterval(size, new LazyListInterval(null, new ScreenContent(18, list), new ComposableLambda(-632812321, new BorderedTextItem(list, this.$borderColor), true)));
+        return Unit.INSTANCE;
+    }
+}
