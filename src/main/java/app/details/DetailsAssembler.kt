@@ -22,12 +22,12 @@ class DetailsAssembler(
         val images = scope.async { LoadImagesCall(holder, movieId)() }
         // Captured before awaiting; changes to the state made meanwhile are replaced by the
         // returned copy.
-        val state = holder.state.value
+        val state = holder.detailState.value
 
         val detailResponse = detail.await()
         // A null logoPath gives the bare size-prefix URL rather than null.
-        val companies = detailResponse.productionCompanies.map { company ->
-            Company(company.name, "https://image.tmdb.org/t/p/w342" + (company.logoPath ?: ""))
+        val companies = detailResponse.productionCompanies.mapTo(ArrayList()) { company ->
+            ProductionCompany(company.name, "https://image.tmdb.org/t/p/w342" + (company.logoPath ?: ""))
         }
         // Trailing periods are stripped from the tagline, at most four named genres are kept, and
         // a missing runtime becomes -1.
@@ -91,10 +91,10 @@ class DetailsAssembler(
 
         // The error field is kept from the captured state, which the loader cleared.
         return state.copy(
-            details = movieDetail,
-            credits = movieCredits,
-            images = gallery,
-            isLoading = false,
+            movie = movieDetail,
+            lists = movieCredits,
+            items = gallery,
+            loading = false,
         )
     }
 }

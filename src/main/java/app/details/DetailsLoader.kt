@@ -11,12 +11,12 @@ class DetailsLoader(
 ) {
     suspend operator fun invoke() {
         // Clears any earlier error so it is not shown during a reload.
-        holder.state.value = holder.state.value.copy(isLoading = true, error = null)
-        holder.state.value = try {
+        holder.detailState.value = holder.detailState.value.copy(loading = true, error = null)
+        holder.detailState.value = try {
             // Inside coroutineScope, a failed request cancels the other two and rethrows here.
             coroutineScope { DetailsAssembler(holder, movieId)(this) }
         } catch (e: Exception) {
-            holder.state.value.copy(isLoading = false, error = e)
+            holder.detailState.value.copy(loading = false, error = e)
         }
     }
 }

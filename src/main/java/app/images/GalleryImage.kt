@@ -1,0 +1,3 @@
+package app.images
+
+typealias GalleryImage = G2.a_2

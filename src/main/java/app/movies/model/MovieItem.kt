@@ -1,0 +1,3 @@
+package app.movies.model
+
+typealias MovieItem = J2.a_2
