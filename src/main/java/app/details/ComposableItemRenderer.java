@@ -89,7 +89,7 @@ public final class ComposableItemRenderer implements K3.g_2 {
                if((flags & 0x93) == 146 && composer.z()) {
                   composer.N();
                } else {
-                  MovieDetailScreenKt.CastItem(item, index, composer, flags & 0x7e);
+                  ScreenContent.RatingStars(item, index, composer, flags & 0x7e);
                }
 
                return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ComposableItemRenderer implements K3.g_2 {
                   composer.N();
                } else {
                   // The crew mode passes ProductionCompany items to LoadingPlaceholder.
-                  MovieDetailScreenKt.LoadingPlaceholder(item, composer, changed & 0xe);
+                  ScreenContent.LoadingPlaceholder(item, composer, changed & 0xe);
                }
 
                return Unit.INSTANCE;

@@ -5,19 +5,19 @@ package app.details;
  * stay distinct.
  */
 public abstract class ComposableSingletons {
-   public static final a0.a_2 companyItem;
-   public static final a0.a_2 castItem;
-   public static final a0.a_2 genreItem;
-   public static final a0.a_2 crewItem;
+   public static final a0.a_2 listHeaderSlot;
+   public static final a0.a_2 imageSlot;
+   public static final a0.a_2 tagSlot;
+   public static final a0.a_2 companySlot;
 
    static {
       ComposableItemRenderer renderer = ComposableItemRenderer.companyItemRenderer;
-      companyItem = new a0.a_2(-840040734, renderer, false);
+      listHeaderSlot = new a0.a_2(-840040734, renderer, false);
       renderer = ComposableItemRenderer.genreItemRenderer;
-      genreItem = new a0.a_2(-523596597, renderer, false);
+      tagSlot = new a0.a_2(-523596597, renderer, false);
       renderer = ComposableItemRenderer.castItemRenderer;
-      castItem = new a0.a_2(61186970, renderer, false);
+      imageSlot = new a0.a_2(61186970, renderer, false);
       renderer = ComposableItemRenderer.crewItemRenderer;
-      crewItem = new a0.a_2(-1848413214, renderer, false);
+      companySlot = new a0.a_2(-1848413214, renderer, false);
    }
 }

@@ -35,7 +35,7 @@ public final class IndexedLambda implements e_2 {
         int changedFlags = d_2.W(this.changed | 1);
         final int second = this.second;
         final a_2 action = this.action;
-        MovieDetailScreenKt.IndexedAction(this.first, second, action, composer, changedFlags);
+        ScreenContent.SeeAllRow(this.first, second, action, composer, changedFlags);
         return y_2.a;
     }
 }

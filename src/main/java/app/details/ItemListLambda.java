@@ -41,7 +41,7 @@ public final class ItemListLambda implements e_2 {
         // Bit 0 of the stored flags is always set before the call.
         int changedFlags = d_2.W(this.changed | 1);
         final a0.a_2 content = this.content;
-        MovieDetailScreenKt.ItemSection(this.modifier, this.items, this.index, this.action, content, composer, changedFlags);
+        ScreenContent.ImageRow(this.modifier, this.items, this.index, this.action, content, composer, changedFlags);
         return y_2.a;
     }
 }

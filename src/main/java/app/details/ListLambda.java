@@ -36,7 +36,7 @@ public final class ListLambda implements e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the stored flags is always set.
         int changedFlags = d_2.W(this.changed | 1);
-        MovieDetailScreenKt.MovieDetailContent(this.movie, (List) this.first, (List) this.second, this.third, composer, changedFlags);
+        ScreenContent.MovieDetailContent(this.movie, (List) this.first, (List) this.second, this.third, composer, changedFlags);
         return y_2.a;
     }
 }

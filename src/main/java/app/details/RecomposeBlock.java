@@ -36,18 +36,18 @@ public final class RecomposeBlock implements K3.e_2 {
          // Sets bit 0 of the saved bits and passes them through S.d_2.W; saved bits of 6, for
          // example, become 7 before W.
          updated = S.d_2.W(this.changedBits | 1);
-         MovieDetailScreenKt.ContentBox((a0.a_2)this.payload, composer, updated);
+         ScreenContent.ContentBox((a0.a_2)this.payload, composer, updated);
          return Unit.INSTANCE;
       case 1:
          changed.intValue();
          updated = S.d_2.W(this.changedBits | 1);
          // Kind 1 recomposes LoadingPlaceholder with a ProductionCompany payload.
-         MovieDetailScreenKt.LoadingPlaceholder((ProductionCompany)this.payload, composer, updated);
+         ScreenContent.LoadingPlaceholder((ProductionCompany)this.payload, composer, updated);
          return Unit.INSTANCE;
       case 2:
          changed.intValue();
          updated = S.d_2.W(this.changedBits | 1);
-         MovieDetailScreenKt.DetailStateContent((MovieDetailViewModel)this.payload, composer, updated);
+         ScreenContent.DetailStateContent((MovieDetailViewModel)this.payload, composer, updated);
          return Unit.INSTANCE;
       case 3:
          changed.intValue();

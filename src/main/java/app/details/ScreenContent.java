@@ -27,10 +27,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.animation.AnimationSpecs;
 import app.error.ErrorTexts;
-import app.filter.ExplicitClick;
+import app.filter.InvokeAction;
 import app.filter.ServiceFactory;
 import app.loading.ProgressIndicators;
-import app.model.Rating;
 import app.navigation.ChannelLocals;
 import app.navigation.HeaderLambda;
 import app.profile.ProfileLayout;
@@ -39,7 +38,7 @@ import app.theme.SpacingProvider;
 import app.ui.compose.ComposeIntLambda;
 import app.ui.compose.LazyGridBuilder;
 import app.ui.compose.ScreenLambda;
-import app.ui.compose.ThreeTextLambda;
+import app.ui.compose.ComposeLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -110,7 +109,7 @@ public abstract class ScreenContent {
             composer.q(false);
             O2.a_2 elevation = new O2.a_2(floatValue);
             P.q_2 cardColors = q0_2.g(((l0.u_2) ((r.c_2) composer.k(LocalContentColor)).d()).a, composer);
-            q0_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 360), elevation, cardColors, shape, null, a0.b_2.b(338875509, new TextPairContent(0, score, site), composer), composer, 196608, 16);
+            q0_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 360), elevation, cardColors, shape, null, a0.b_2.b(338875509, new CardContentLambda(0, score, site), composer), composer, 196608, 16);
         } else {
             composer.N();
         }
@@ -118,8 +117,8 @@ public abstract class ScreenContent {
         if (endRestartGroup != null) {
             endRestartGroup2 = endRestartGroup;
             // The restart holds the same arguments and the caller's changed, not dirty. The
-            // trailing 1 is all that sets it apart from the CardRestart in ExpandableCard.
-            endRestartGroup2.d = new CardRestart(site, score, modifier, changed, 1);
+            // trailing 1 is all that sets it apart from the TitledContentLambda in ExpandableCard.
+            endRestartGroup2.d = new TitledContentLambda(site, score, modifier, changed, 1);
         }
     }
 
@@ -141,9 +140,9 @@ public abstract class ScreenContent {
             composer.T(-165999261);
             nextSlot = composer.I();
             if (nextSlot == S.l_2.a) {
-                // ContentBoxPolicy.INSTANCE takes no inputs, so it is stored once and never
+                // PairMeasurePolicy.INSTANCE takes no inputs, so it is stored once and never
                 // rebuilt.
-                nextSlot = ContentBoxPolicy.INSTANCE;
+                nextSlot = PairMeasurePolicy.INSTANCE;
                 composer.d0(nextSlot);
             }
             I_2 measurePolicy = (I_2) nextSlot;
@@ -179,7 +178,7 @@ public abstract class ScreenContent {
         endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup2 = endRestartGroup;
-            endRestartGroup2.d = new SingleArgRestart(changed, 0, content);
+            endRestartGroup2.d = new RecomposeBlock(changed, 0, content);
         }
     }
 
@@ -301,7 +300,7 @@ public abstract class ScreenContent {
             S.d_2.S(D0.j_2.d, composer, composed);
             S.y_2 contentColorLocal = LocalContentColor;
             r.c_2 contentColor = (r.c_2) composer.k(contentColorLocal);
-            ProfileLayout.header(movieDetail.header, contentColor, composer, 64);
+            ProfileLayout.header(movieDetail.posterUrl, contentColor, composer, 64);
             ContentBox(a0.b_2.b(844020269, new HeaderLambda(1, movieDetail), composer), composer, 6);
             String originalTitle = movieDetail.originalTitle;
             String homepage = movieDetail.homepage;
@@ -384,10 +383,10 @@ public abstract class ScreenContent {
             ImageRow(null, images, 2131558465, imagesClick, ComposableSingletons.imageSlot, composer, dirty >> 6 & 112 | 24576);
             a0.a_2 companySlot = ComposableSingletons.companySlot;
             // 27648 is 24576 plus 3072, which fills both the contentSlot and nullaryFunction
-            // pairs. The list pair is left at zero, so ImageRow checks movieDetail.companies
+            // pairs. The list pair is left at zero, so ImageRow checks movieDetail.productionCompanies
             // itself. Because null is passed as the action, SeeAllRow draws the title only, with
             // no count, arrow or click.
-            ImageRow(null, movieDetail.companies, 2131558540, null, companySlot, composer, 27648);
+            ImageRow(null, movieDetail.productionCompanies, 2131558540, null, companySlot, composer, 27648);
             x.c_2.a(composer, e0.a_2.b(companion, new x.I_2(3, 4)));
             composer.q(true);
         } else {
@@ -396,7 +395,7 @@ public abstract class ScreenContent {
         endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup2 = endRestartGroup;
-            endRestartGroup2.d = new MovieDetailRestart(movieDetail, cast, list, images, changed);
+            endRestartGroup2.d = new ListLambda(movieDetail, cast, list, images, changed);
         }
     }
 
@@ -414,7 +413,7 @@ public abstract class ScreenContent {
         if ((dirty & 3) != 2 || !composer.z()) {
             // The order of the checks sets precedence. While loading is true, neither an error nor
             // a movie in the same state is shown. An error is shown instead of a movie.
-            DetailState state = (DetailState) S.d_2.v(viewModel.detailFlow, composer).getValue();
+            MovieDetailState state = (MovieDetailState) S.d_2.v(viewModel.detailFlow, composer).getValue();
             if (state.loading) {
                 composer.T(-662252880);
                 ProgressIndicators.LoadingIndicator(a.a_2.P(2131558460, composer), null, composer, 0);
@@ -452,7 +451,7 @@ public abstract class ScreenContent {
                         // LocalColumnCount is given the movie's id. RatingStars reads it back with
                         // intValue() and hands it to LoadMovieAction.
                         providedValues[1] = LocalColumnCount.a(id);
-                        S.d_2.b(providedValues, a0.b_2.b(675064596, new DetailContent(state, 1), composer), composer, 56);
+                        S.d_2.b(providedValues, a0.b_2.b(675064596, new ContentLambda(state, 1), composer), composer, 56);
                         composer.q(false);
                     } else {
                         // When there is no loading flag, no error and no movie, this branch still
@@ -469,7 +468,7 @@ public abstract class ScreenContent {
         endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup2 = endRestartGroup;
-            endRestartGroup2.d = new SingleArgRestart(changed, 2, viewModel);
+            endRestartGroup2.d = new RecomposeBlock(changed, 2, viewModel);
         }
     }
 
@@ -522,7 +521,7 @@ public abstract class ScreenContent {
         endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup2 = endRestartGroup;
-            endRestartGroup2.d = new InfoRowRestart(changed, 0, label, value);
+            endRestartGroup2.d = new ToggleLambda(changed, 0, label, value);
         }
     }
 
@@ -564,7 +563,7 @@ public abstract class ScreenContent {
             InfoRow(a.a_2.P(2131558544, composer), movieDetail.releaseDate, composer, 0);
             // runtime passes through String.valueOf before it is formatted with resource
             // 2131558453, so the format always receives a String.
-            InfoRow(a.a_2.P(2131558452, composer), a.a_2.Q(2131558453, new Object[]{String.valueOf(movieDetail.runtime)}, composer), composer, 0);
+            InfoRow(a.a_2.P(2131558452, composer), a.a_2.Q(2131558453, new Object[]{String.valueOf(movieDetail.duration)}, composer), composer, 0);
             // Vote values are shown exactly as String.valueOf renders them; for example, 7.25
             // becomes "7.25".
             InfoRow(a.a_2.P(2131558571, composer), String.valueOf(movieDetail.voteAverage), composer, 0);
@@ -580,7 +579,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void RatingStars(Rating rating, int position, S.p_2 composer, int changed) {
+    public static final void RatingStars(G2.a_2 rating, int position, S.p_2 composer, int changed) {
         m0_2 endRestartGroup;
         m0_2 endRestartGroup2;
         Object nextSlot;
@@ -605,7 +604,7 @@ public abstract class ScreenContent {
             K3.a_2 onClick = (K3.a_2) nextSlot;
             composer.q(false);
             q0_2.b(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), null, null, null, null,
-                    a0.b_2.b(818349381, new ItemCardContent(rating, 0), composer), composer, 196608, 30);
+                    a0.b_2.b(818349381, new IconLambda(rating, 0), composer), composer, 196608, 30);
         } else {
             composer.N();
         }
@@ -700,7 +699,7 @@ public abstract class ScreenContent {
         endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup2 = endRestartGroup;
-            endRestartGroup2.d = new SectionRestart(resolvedModifier, list, titleRes, nullaryFunction, contentSlot, changed);
+            endRestartGroup2.d = new ItemListLambda(resolvedModifier, list, titleRes, nullaryFunction, contentSlot, changed);
         }
     }
 
@@ -744,23 +743,23 @@ public abstract class ScreenContent {
             if (nextSlot3 == composerEmpty) {
                 // The action is built once with no rebuild check. It captures only the expanded
                 // holder, which stays the same object for this slot.
-                nextSlot3 = new ToggleAction(expanded, 0);
+                nextSlot3 = new ToggleStateAction(expanded, 0);
                 composer.d0(nextSlot3);
             }
             K3.a_2 onClick = (K3.a_2) nextSlot3;
             composer.q(false);
-            q0_2.a(onClick, scaledModifier, false, null, null, shape, null, null, a0.b_2.b(-1074025695, new TextPairContent(1, text, title), composer), composer, 100663302, 220);
+            q0_2.a(onClick, scaledModifier, false, null, null, shape, null, null, a0.b_2.b(-1074025695, new CardContentLambda(1, text, title), composer), composer, 100663302, 220);
         } else {
             composer.N();
         }
         endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup2 = endRestartGroup;
-            endRestartGroup2.d = new CardRestart(title, text, modifier, changed, 0);
+            endRestartGroup2.d = new TitledContentLambda(title, text, modifier, changed, 0);
         }
     }
 
-    public static final void LoadingPlaceholder(CardItem item, S.p_2 composer, int changed) {
+    public static final void LoadingPlaceholder(ProductionCompany item, S.p_2 composer, int changed) {
         int dirty;
         m0_2 endRestartGroup;
         m0_2 endRestartGroup2;
@@ -780,7 +779,7 @@ public abstract class ScreenContent {
         endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup2 = endRestartGroup;
-            endRestartGroup2.d = new SingleArgRestart(changed, 1, item);
+            endRestartGroup2.d = new RecomposeBlock(changed, 1, item);
         }
     }
 
@@ -927,7 +926,7 @@ public abstract class ScreenContent {
         endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup2 = endRestartGroup;
-            endRestartGroup2.d = new StarRatingRestart(rating, modifier, changed);
+            endRestartGroup2.d = new WeightedLambda(rating, modifier, changed);
         }
     }
 
@@ -991,7 +990,7 @@ public abstract class ScreenContent {
             if (nullaryFunction != null) {
                 composer.T(2029933161);
                 // z holds when nullaryFunction's pair is 256. Only then, or when the slot is
-                // empty, is the ExplicitClick wrapper replaced.
+                // empty, is the InvokeAction wrapper replaced.
                 if ((dirty & 896) == 256) {
                     z = true;
                 } else {
@@ -999,7 +998,7 @@ public abstract class ScreenContent {
                 }
                 nextSlot = composer.I();
                 if (z || nextSlot == S.l_2.a) {
-                    nextSlot = new ExplicitClick(1, nullaryFunction);
+                    nextSlot = new InvokeAction(1, nullaryFunction);
                     composer.d0(nextSlot);
                 }
                 K3.a_2 onClick = (K3.a_2) nextSlot;
@@ -1066,7 +1065,7 @@ public abstract class ScreenContent {
         endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup2 = endRestartGroup;
-            endRestartGroup2.d = new SeeAllRestart(titleRes, count, nullaryFunction, changed);
+            endRestartGroup2.d = new IndexedLambda(titleRes, count, nullaryFunction, changed);
         }
     }
 
@@ -1158,7 +1157,7 @@ public abstract class ScreenContent {
         endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup2 = endRestartGroup;
-            endRestartGroup2.d = new ThreeTextLambda(label, value, url, changed, 2);
+            endRestartGroup2.d = new ComposeLambda(label, value, url, changed, 2);
         }
     }
 }

@@ -39,11 +39,11 @@ public final class TitledContentLambda implements e_2 {
                 // Bit 0 is always set on the stored flags before they go to d_2.W, in both
                 // branches.
                 int changedFlags = d_2.W(this.changed | 1);
-                MovieDetailScreenKt.TitledText(this.first, this.second, this.modifier, composer, changedFlags);
+                ScreenContent.ExpandableCard(this.first, this.second, this.modifier, composer, changedFlags);
                 return y_2.a;
             default:
                 int changedFlags2 = d_2.W(this.changed | 1);
-                MovieDetailScreenKt.TitledCard(this.first, this.second, this.modifier, composer, changedFlags2);
+                ScreenContent.RatingBadge(this.first, this.second, this.modifier, composer, changedFlags2);
                 return y_2.a;
         }
     }

@@ -35,7 +35,7 @@ public final class ToggleLambda implements e_2 {
                 num.intValue();
                 // Both branches set bit 0 on the stored flags the same way.
                 int changedFlags = d_2.W(this.changed | 1);
-                MovieDetailScreenKt.TextPair(this.first, this.second, composer, changedFlags);
+                ScreenContent.InfoRow(this.first, this.second, composer, changedFlags);
                 return y_2.a;
             default:
                 num.getClass();

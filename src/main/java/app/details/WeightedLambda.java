@@ -32,7 +32,7 @@ public final class WeightedLambda implements e_2 {
         int changedFlags = d_2.W(this.changed | 1);
         final double value = this.value;
         final q_2 modifier = this.modifier;
-        MovieDetailScreenKt.RatingView(value, modifier, composer, changedFlags);
+        ScreenContent.StarRating(value, modifier, composer, changedFlags);
         return y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.details.MovieDetailScreenKt;
+import app.details.ScreenContent;
 import app.filter.GenreFilter;
 
 import filtersheet.FilterSheetKt;
@@ -52,7 +52,7 @@ public final class ComposeLambda implements K3.e_2 {
             case 2: {
                 num.intValue();
                 int W3 = S.d_2.W(this.changed | 1);
-                MovieDetailScreenKt.WebsiteRow((String) this.first, (String) this.second, (String) this.third, composer, W3);
+                ScreenContent.WebsiteRow((String) this.first, (String) this.second, (String) this.third, composer, W3);
                 return y_2.a;
             }
             // Any classId other than 0, 1 or 2 lands here.

@@ -7,7 +7,7 @@ import account.AccountScreenKt;
 import accountstate.DialogInfo;
 
 import app.details.MovieDetail;
-import app.details.MovieDetailScreenKt;
+import app.details.ScreenContent;
 import app.filter.GenreFilter;
 import app.filter.IncludeAdultOption;
 import app.filter.SortByOption;
@@ -100,14 +100,14 @@ public final class ScreenLambda implements K3.e_2 {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W6 = S.d_2.W(this.number | 1);
-                MovieDetailScreenKt.TagRow((List) this.first, (e0.q_2) this.second, composer, W6);
+                ScreenContent.TagRow((List) this.first, (e0.q_2) this.second, composer, W6);
                 return y_2.a;
             }
             case 6: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W7 = S.d_2.W(this.number | 1);
-                MovieDetailScreenKt.MovieStats((MovieDetail) this.first, (e0.q_2) this.second, composer, W7);
+                ScreenContent.MovieStats((MovieDetail) this.first, (e0.q_2) this.second, composer, W7);
                 return y_2.a;
             }
             case 7: {
