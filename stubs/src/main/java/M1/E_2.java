@@ -1,0 +1,29 @@
+// Stand-in for AndroidX Navigation's NavController: a back stack of route objects; k navigates (pushes), popBackStack goes back, current() is the route on top.
+package M1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class E_2 {
+    final kotlinx.coroutines.flow.MutableStateFlow<List<Object>> stack;
+
+    public E_2(Object startRoute) { stack = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(List.of(startRoute)); }
+
+    public static void k(E_2 controller, Object route) {
+        List<Object> list = new ArrayList<>(controller.stack.getValue());
+        list.add(route);
+        controller.stack.setValue(list);
+    }
+
+    public Object current() {
+        List<Object> list = stack.getValue();
+        return list.get(list.size() - 1);
+    }
+
+    public boolean popBackStack() {
+        List<Object> list = stack.getValue();
+        if (list.size() < 2) return false;
+        stack.setValue(list.subList(0, list.size() - 1));
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for paging-compose's LazyPagingItems: its presenter b shows the PagingData of the flow; c holds the item snapshot and b() the load states as Compose state.
+package Q1;
+
+import java.util.List;
+
+public final class c_2 {
+    public final b_2 b = new b_2(this);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> c = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new P1.D_2(List.of()));
+    final kotlinx.coroutines.flow.MutableStateFlow<Object> states = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(h.a);
+    final kotlinx.coroutines.flow.Flow<?> flow;
+
+    public c_2(kotlinx.coroutines.flow.Flow<?> flow) { this.flow = flow; }
+
+    public P1.I_2 b() { return (P1.I_2) states.getValue(); }
+}

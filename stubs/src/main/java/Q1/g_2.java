@@ -1,0 +1,9 @@
+// Stand-in for paging-compose's collectLoadState effect: load states arrive with each page, so nothing to collect.
+package Q1;
+
+public final class g_2 implements K3.e_2 {
+    public g_2(Object context, c_2 items, Object continuation) {}
+
+    @Override
+    public Object l(Object scope, Object continuation) { return x3.y_2.a; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX DataStore: a updates the data with a suspend transform, b is the flow of the data.
+package y1;
+
+public interface h {
+    Object a(K3.e_2 transform, kotlin.coroutines.Continuation<Object> continuation);
+
+    kotlinx.coroutines.flow.Flow<Object> b();
+}
