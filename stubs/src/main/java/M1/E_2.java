@@ -5,23 +5,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class E_2 {
-    final kotlinx.coroutines.flow.MutableStateFlow<List<Object>> stack;
+    final S.Y_2 stack;
 
-    public E_2(Object startRoute) { stack = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(List.of(startRoute)); }
+    public E_2(Object startRoute) { stack = (S.Y_2) S.d_2.L(List.of(startRoute), S.S_2.i); }
 
     public static void k(E_2 controller, Object route) {
-        List<Object> list = new ArrayList<>(controller.stack.getValue());
+        List<Object> list = new ArrayList<>((List<Object>) controller.stack.getValue());
         list.add(route);
         controller.stack.setValue(list);
     }
 
     public Object current() {
-        List<Object> list = stack.getValue();
+        List<Object> list = (List<Object>) stack.getValue();
         return list.get(list.size() - 1);
     }
 
     public boolean popBackStack() {
-        List<Object> list = stack.getValue();
+        List<Object> list = (List<Object>) stack.getValue();
         if (list.size() < 2) return false;
         stack.setValue(list.subList(0, list.size() - 1));
         return true;

@@ -5,8 +5,8 @@ import java.util.List;
 
 public final class c_2 {
     public final b_2 b = new b_2(this);
-    public final kotlinx.coroutines.flow.MutableStateFlow<Object> c = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new P1.D_2(List.of()));
-    final kotlinx.coroutines.flow.MutableStateFlow<Object> states = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(h.a);
+    public final S.Y_2 c = (S.Y_2) S.d_2.L(new P1.D_2(List.of()), S.S_2.i);
+    final S.Y_2 states = (S.Y_2) S.d_2.L(h.a, S.S_2.i);
     final kotlinx.coroutines.flow.Flow<?> flow;
 
     public c_2(kotlinx.coroutines.flow.Flow<?> flow) { this.flow = flow; }
