@@ -1,0 +1,6 @@
+// Stand-in for a library close callback.
+package callbacks;
+
+public interface Closer {
+    void close();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Koin's KClass.getFullName: the Java class name of a type given as a Class or a KClass.
+package classnames;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class TypeNames {
+    public static String qualifiedName(Object type) {
+        return (type instanceof Class ? (Class<?>) type : JvmClassMappingKt.getJavaClass((KClass<?>) type)).getName();
+    }
+}
