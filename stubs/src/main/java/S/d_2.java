@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime top-level functions (R8-merged): mutableStateOf, mutableIntStateOf, derivedStateOf, CompositionLocalProvider, LaunchedEffect, collectAsState, Updater.set, updateChangedFlags.
 package S;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -24,7 +23,7 @@ public class d_2 {
 
         @Override public Object getValue() {
             if (p_2.live != null) p_2.live.read(this);
-            return calc != null ? call(calc) : v;
+            return calc != null ? p_2.call(calc) : v;
         }
 
         @Override public void setValue(Object value) {
@@ -39,10 +38,6 @@ public class d_2 {
         @Override public int g() { return (Integer) getValue(); }
         @Override public void h(int value) { setValue(value); }
         @Override public String toString() { return "MutableState(value=" + v + ")"; }
-    }
-
-    public static Object call(Object f) {
-        return f instanceof functions.NullaryFunction ? ((functions.NullaryFunction) f).invoke() : ((Function0<?>) f).invoke();
     }
 
     public static Object L(Object value, S_2 policy) { return new St(value, policy, null); }
@@ -60,7 +55,7 @@ public class d_2 {
         composer.locals = new java.util.HashMap<>(saved);
         for (l0_2 v : values) composer.locals.put(v.a, v.b);
         try {
-            p_2.lambda(content, composer, 0);
+            composer.slot(content);
         } finally {
             composer.locals = saved;
         }

@@ -59,7 +59,7 @@ public class p_2 extends runtime.Composer implements composition.Composer {
         lazies.clear();
         HashMap<Object, Object> base = locals;
         try {
-            lambda(root, this, 0);
+            slot(root);
         } finally {
             thread = null;
             locals = base;
@@ -68,9 +68,23 @@ public class p_2 extends runtime.Composer implements composition.Composer {
         }
     }
 
-    public static Object lambda(Object f, Object a, int changed) {
-        if (f instanceof functions.BinaryFunction) return ((functions.BinaryFunction) f).invoke(a, changed);
-        return ((kotlin.jvm.functions.Function2) f).invoke(a, changed);
+    @SuppressWarnings("unchecked")
+    public static Object call(Object f, Object... a) {
+        switch (a.length) {
+            case 0: return f instanceof functions.NullaryFunction ? ((functions.NullaryFunction) f).invoke() : ((kotlin.jvm.functions.Function0<Object>) f).invoke();
+            case 1: return f instanceof functions.UnaryFunction ? ((functions.UnaryFunction) f).invoke(a[0]) : ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(a[0]);
+            case 2: return f instanceof functions.BinaryFunction ? ((functions.BinaryFunction) f).invoke(a[0], a[1]) : ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(a[0], a[1]);
+            case 3: return f instanceof functions.TernaryFunction ? ((functions.TernaryFunction) f).invoke(a[0], a[1], a[2]) : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f).invoke(a[0], a[1], a[2]);
+            default: return f instanceof functions.QuaternaryFunction ? ((functions.QuaternaryFunction) f).invoke(a[0], a[1], a[2], a[3]) : ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) f).invoke(a[0], a[1], a[2], a[3]);
+        }
+    }
+
+    public void slot(Object f, Object... scope) {
+        if (f == null) return;
+        Object[] a = java.util.Arrays.copyOf(scope, scope.length + 2);
+        a[scope.length] = this;
+        a[scope.length + 1] = 0;
+        call(f, a);
     }
 
     public void read(Object state) { if (thread == Thread.currentThread()) reads.add(state); }

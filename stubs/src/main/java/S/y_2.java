@@ -8,5 +8,8 @@ public class y_2 {
 
     public l0_2 a(Object value) { return new l0_2(this, value); }
 
-    Object fallback() { return d_2.call(factory); }
+    Object fallback() {
+        if (factory == null) throw new IllegalStateException("CompositionLocal not provided");
+        return p_2.call(factory);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ui.platform CompositionLocals: f is LocalDensity (1 pixel per dp headless).
+package E0;
+
+public class u0_2 {
+    public static final S.y_2 f = new S.y_2((functions.NullaryFunction) () -> (Z0.b_2) () -> 1f, S.S_2.i);
+}

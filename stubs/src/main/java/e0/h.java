@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment.Vertical: a token.
+package e0;
+
+public class h {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimatedVisibilityScope (type only).
+package q;
+
+public interface s_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's WindowInsets: a token.
+package x;
+
+public class z_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's LazyGridItemScope (type only).
+package z;
+
+public interface j_2 {}
