@@ -3,7 +3,7 @@ package L1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 implements kotlinx.coroutines.CoroutineScope, AutoCloseable {
+public final class a_2 implements W3.A_2, AutoCloseable {
     final CoroutineContext context;
 
     public a_2(CoroutineContext context) { this.context = context; }
