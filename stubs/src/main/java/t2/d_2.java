@@ -49,5 +49,5 @@ public final class d_2 implements a_2, y1.h {
     }
 
     @Override
-    public kotlinx.coroutines.flow.Flow<Object> b() { return data; }
+    public Z3.f_2 b() { return data::collect; }
 }

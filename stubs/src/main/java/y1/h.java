@@ -4,5 +4,5 @@ package y1;
 public interface h {
     Object a(K3.e_2 transform, kotlin.coroutines.Continuation<Object> continuation);
 
-    kotlinx.coroutines.flow.Flow<Object> b();
+    Z3.f_2 b();
 }
