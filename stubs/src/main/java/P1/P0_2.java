@@ -4,7 +4,7 @@ package P1;
 public final class P0_2<K> {
     final K key;
 
-    P0_2(K key) { this.key = key; }
+    public P0_2(K key) { this.key = key; }
 
     public K a() { return key; }
 }

@@ -4,8 +4,8 @@ package P1;
 import java.util.List;
 
 public final class R0_2 {
-    final List<?> a;
-    final Object b, c;
+    public final List<?> a;
+    public final Object b, c;
 
     public R0_2(List<?> data, Object prevKey, Object nextKey, int itemsBefore, int itemsAfter) {
         a = data;
