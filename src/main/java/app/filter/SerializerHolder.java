@@ -1,8 +1,8 @@
 package app.filter;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
     /**

@@ -25,12 +25,12 @@ import androidx.lifecycle.J_2;
 import androidx.lifecycle.O_2;
 
 import app.common.SourceFactory;
-import app.config.ConfigProvider;
-import app.data.MovieRepository;
+import app.movies.api.MovieService;
+import app.movies.model.MovieMapper;
+import app.movies.options.MovieRequestOptionsMapper;
 import app.state.FlowWrapper;
 import app.state.YearSource;
-import app.ui.compose.FilterDataSource;
-import app.ui.compose.FilterParams;
+import app.ui.compose.FilterStateHolder;
 import app.ui.compose.FilterState;
 
 /**
@@ -39,20 +39,20 @@ import app.ui.compose.FilterState;
  */
 public final class FilterViewModel extends O_2 {
     public final Y_2 filterResults;
-    public final MovieRepository repository;
-    public final ConfigProvider configProvider;
-    public final FilterParams filterParams;
+    public final MovieService repository;
+    public final MovieMapper configProvider;
+    public final MovieRequestOptionsMapper filterParams;
     public FilterState currentFilterState;
     public final s0_2 queryText;
-    public final d0_2 sortEvents;
-    public final d0_2 genreEvents;
-    public final d0_2 yearEvents;
-    public final Y_2 sortState;
-    public final Y_2 genreState;
-    public final Y_2 yearState;
+    public final d0_2 optionsEvents;
+    public final d0_2 queryEvents;
+    public final d0_2 resetEvents;
+    public final Y_2 optionsFlow;
+    public final Y_2 queryFlow;
+    public final Y_2 resetFlow;
 
-    public FilterViewModel(MovieRepository repository, ConfigProvider configProvider, FilterParams filterParams,
-            FilterDataSource filterSource, YearSource yearFlow) {
+    public FilterViewModel(MovieService repository, MovieMapper configProvider, MovieRequestOptionsMapper filterParams,
+            FilterStateHolder filterSource, YearSource yearFlow) {
         this.repository = repository;
         this.configProvider = configProvider;
         this.filterParams = filterParams;
@@ -88,21 +88,21 @@ public final class FilterViewModel extends O_2 {
         this.filterResults = new Y_2(shared);
         // The query starts as "". The composable's search field state starts with the same value.
         this.queryText = e0_2.c("");
-        // Sort, genre and year event streams are all built with the same arguments. Each is
+        // Options, query and reset event streams are all built with the same arguments. Each is
         // exposed through its matching Y_2 wrapper below.
-        this.sortEvents = e0_2.b(0, 0, null, 7);
-        this.genreEvents = e0_2.b(0, 0, null, 7);
-        this.yearEvents = e0_2.b(0, 0, null, 7);
-        this.sortState = new Y_2(sortEvents);
-        this.genreState = new Y_2(genreEvents);
-        this.yearState = new Y_2(yearEvents);
+        this.optionsEvents = e0_2.b(0, 0, null, 7);
+        this.queryEvents = e0_2.b(0, 0, null, 7);
+        this.resetEvents = e0_2.b(0, 0, null, 7);
+        this.optionsFlow = new Y_2(optionsEvents);
+        this.queryFlow = new Y_2(queryEvents);
+        this.resetFlow = new Y_2(resetEvents);
         // The collector's own reference is null here; r() makes a new instance per emitted state.
         FilterStateCollector collector = new FilterStateCollector(this, null);
         y_2 filterUpdates = new y_2(filterSource.filterState, collector);
-        FilterStateHandler filterHandler = new FilterStateHandler(this, null);
+        OptionsCollector filterHandler = new OptionsCollector(this);
         e0_2.r(new y_2(filterUpdates, filterHandler), J_2.j(this));
         P1.d0_2 years = e0_2.l(yearFlow.years, 1);
-        YearHandler yearHandler = new YearHandler(this, null);
+        QueryResetCollector yearHandler = new QueryResetCollector(this);
         e0_2.r(new y_2(years, yearHandler), J_2.j(this));
         // Query text is passed through e0_2.l, the transform and e0_2.k before queryHandler sees
         // it.
@@ -110,7 +110,12 @@ public final class FilterViewModel extends O_2 {
         Z3.m_2 queryTransform = new Z3.m_2(1);
         s_2 queryFlow = new s_2(queryTransform, queries, null);
         Z3.f_2 distinctQueries = e0_2.k(new FlowWrapper(5, queryFlow));
-        QueryHandler queryHandler = new QueryHandler(this, null);
+        QueryCollector queryHandler = new QueryCollector(this);
         e0_2.r(new y_2(distinctQueries, queryHandler), J_2.j(this));
+        app.ui.compose.FilterFlow.loadGenres(filterSource, repository);
+    }
+
+    public void onSearch(String query) {
+        queryText.setValue(query);
     }
 }

@@ -14,15 +14,15 @@ import z.w_2;
  */
 public final class LoadCoroutine extends D3.j_2 implements K3.e_2 {
     public Object scope;
-    public final SearchViewModel viewModel;
+    public final FilterViewModel viewModel;
     public final w_2 listState;
     public final Q1.c_2 items;
 
-    public LoadCoroutine(SearchViewModel viewModel, w_2 listState, Q1.c_2 items, B3.d_2 continuation) {
+    public LoadCoroutine(FilterViewModel viewModel, w_2 listState, Q1.c_2 items, B3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.listState = listState;
         this.items = items;
-        super(2, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class LoadCoroutine extends D3.j_2 implements K3.e_2 {
 
     @Override
     public final B3.d_2 r(B3.d_2 continuation, Object obj) {
-        SearchViewModel viewModel = this.viewModel;
+        FilterViewModel viewModel = this.viewModel;
         w_2 listState = this.listState;
         Q1.c_2 items = this.items;
         LoadCoroutine loadCoroutine = new LoadCoroutine(viewModel, listState, items, continuation);
@@ -49,10 +49,10 @@ public final class LoadCoroutine extends D3.j_2 implements K3.e_2 {
         C3.a_2 suspended = C3.a_2.COROUTINE_SUSPENDED;
         i2.h.Q(obj);
         A_2 scope = (A_2) this.scope;
-        SearchViewModel viewModel = this.viewModel;
+        FilterViewModel viewModel = this.viewModel;
         // Reacts to every change of the combined search inputs
-        Z3.c_2 flow = e0_2.s(viewModel.queryFlow, viewModel.filterFlow, viewModel.optionsFlow);
-        e0_2.r(new Z3.y_2(flow, new RefreshSignalCollector(this.listState, this.items, null)), scope);
+        Z3.c_2 flow = e0_2.s(viewModel.queryFlow, viewModel.resetFlow, viewModel.optionsFlow);
+        e0_2.r(new Z3.y_2(flow, new RefreshSignalCollector(this.listState, this.items)), scope);
         // This returns right after the collection is handed to the scope.
         return y_2.a;
     }

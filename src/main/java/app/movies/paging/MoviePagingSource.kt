@@ -18,7 +18,7 @@ class MoviePagingSource(
     movieRequestOptionsMapper: MovieRequestOptionsMapper,
     requestOptions: MovieRequestOptions?,
     private val searchQuery: String
-) {
+) : P1.PagingSource<Int>() {
 
     val state = C_2(0)
 
@@ -43,7 +43,7 @@ class MoviePagingSource(
         }
     }
 
-    suspend fun load(
+    override suspend fun load(
         params: P0_2<Int>
     ): Any {
         val paramKey = this.searchQuery

@@ -1,16 +1,16 @@
 package app.movies.paging
 
-import app.movies.options.MovieRequestOptions
+import app.ui.compose.FilterState
 
 /**
  * Passes each request options value on to the view model's options flow.
  */
 class OptionsCollector(
-    private val owner: SearchMovieViewModel
-) : suspend (MovieRequestOptions) -> Unit {
+    private val owner: FilterViewModel
+) : suspend (FilterState) -> Unit {
 
     override suspend fun invoke(
-        options: MovieRequestOptions
+        options: FilterState
     ) {
         // Each options value is passed on as is, with no filtering of repeats.
         owner.optionsEvents.h(options)

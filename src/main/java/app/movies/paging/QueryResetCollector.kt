@@ -4,7 +4,7 @@ package app.movies.paging
  * Emits a signal on the view model's reset flow for each query received.
  */
 class QueryResetCollector(
-    private val owner: SearchMovieViewModel
+    private val owner: FilterViewModel
 ) : suspend (String) -> Unit {
 
     override suspend fun invoke(

@@ -5,7 +5,7 @@ import Z3.y_2;
 public final class FilterStateHolder {
     public final v4.d_2 scope;
     public final t2.a_2 provider;
-    public final y_2 filterFlow;
+    public final y_2 filterState;
 
     public FilterStateHolder(v4.d_2 scope, t2.a_2 provider) {
         this.scope = scope;
@@ -16,6 +16,10 @@ public final class FilterStateHolder {
         FilterFlow filterFlow = new FilterFlow(source, "filter_state", 4);
         FilterFlow mappedFlow = new FilterFlow(filterFlow, this, 0);
         FilterMapping mapping = new FilterMapping(3, null, 0);
-        this.filterFlow = new y_2(mappedFlow, mapping);
+        this.filterState = new y_2(mappedFlow, mapping);
+    }
+
+    public void onFilterStateChanged(FilterState state) {
+        FilterFlow.save(this, state);
     }
 }
