@@ -14,7 +14,7 @@ public class d_2 {
         lazylist.LazyListScope.show(composer, state, new y.h(), content, modifier);
     }
 
-    public static void F(e0.q_2 modifier, y.v_2 state, x.X_2 padding, boolean reverse, x.g_2 arrangement, Object alignment, Object fling, boolean userScroll, K3.c_2 content, S.p_2 composer, int changed, int mask) {
+    public static void F(e0.q_2 modifier, y.v_2 state, x.X_2 padding, boolean reverse, x.g_2 arrangement, Object alignment, Object fling, boolean userScroll, functions.UnaryFunction content, S.p_2 composer, int changed, int mask) {
         lazylist.LazyListScope.show(composer, state, new y.h(), content, modifier);
     }
 }
