@@ -35,7 +35,7 @@ import request.NullRequestDataException;
 /**
  * Three untyped captures whose meaning depends on classId; each branch casts them differently.
  */
-public final class ProfileScreenContent implements UnaryFunction {
+public final class ProfileScreenContent implements K3.c_2 {
 
     public final int classId;
     public final Object first;
