@@ -14,7 +14,7 @@ import beans.Kind;
 
 import callbacks.Closer;
 
-import channels.Channel;
+import M1.E_2;
 
 import classnames.TypeNames;
 
@@ -113,7 +113,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 // Runs one of several single-argument callbacks, chosen by kind, against the captured target.
-public final class FilterDispatch implements UnaryFunction {
+public final class FilterDispatch implements K3.c_2 {
     /**
      * Selects the branch that invoke runs. The type that target must have depends on this value,
      * so a mismatched pair fails with ClassCastException only when invoke is called, not when the
@@ -158,7 +158,7 @@ public final class FilterDispatch implements UnaryFunction {
             }
             case 3: {
                 int pageIndex = ((Integer) arg).intValue();
-                Channel.send((Channel) target, new IntCapture(pageIndex));
+                E_2.k((E_2) target, new IntCapture(pageIndex));
                 return result;
             }
             case 4: {

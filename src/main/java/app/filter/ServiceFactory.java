@@ -79,7 +79,7 @@ import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 
 // Supplies one of several lazily created values, chosen by index.
-public final class ServiceFactory implements NullaryFunction {
+public final class ServiceFactory implements K3.a_2 {
     /**
      * Selects the case. Cases 2, 4, 5, 9 and 10 always throw when invoked, so they only work as
      * fallbacks that are never expected to run.
