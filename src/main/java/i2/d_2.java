@@ -1,8 +1,27 @@
-// Library members (Compose, R8-merged): the Star icon (D) and Modifier.scale (U). The app's composables d, e and f in this class are written with the screens.
+// Library members (Compose, R8-merged): the Star icon (D) and Modifier.scale (U). App members: the movie card e (tap opens the movie), its content d and its rating/date line f.
 package i2;
 
 public class d_2 {
     public static r0.f_2 D() { return new r0.f_2("Filled.Star"); }
 
     public static e0.q_2 U(e0.q_2 modifier, float scale) { return modifier; }
+
+    public static void e(J2.a_2 movie, e0.q_2 modifier, K3.c_2 onClick, S.p_2 composer, int changed) {
+        P.q0_2.a((kotlin.jvm.functions.Function0<Object>) () -> onClick.o(movie.id), modifier, true, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    d(movie, e0.n_2.b, (S.p_2) c, 0);
+                    return x3.y_2.a;
+                }, composer, 0, 0);
+    }
+
+    public static void d(J2.a_2 movie, e0.q_2 modifier, S.p_2 composer, int changed) {
+        R3.q_2.g(modifier, movie.posterUrl, null, null, a.a_2.Q(2131558539, new Object[]{movie.title}, composer), null, null, null, composer, 0, 0);
+        app.ui.components.FilterComponents.text(movie.title, composer);
+        f(String.valueOf(movie.rating), movie.releaseDate, composer, 0);
+    }
+
+    public static void f(String rating, String releaseDate, S.p_2 composer, int changed) {
+        app.ui.components.FilterComponents.text(rating, composer);
+        app.ui.components.FilterComponents.text(releaseDate, composer);
+    }
 }

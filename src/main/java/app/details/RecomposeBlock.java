@@ -1,7 +1,7 @@
 package app.details;
 
 import a.StringResources;
-import app.movies.paging.m_2;
+import app.movies.paging.FilterComposables;
 import profile.Profile;
 import profile.p_2;
 import x3.Unit;
@@ -64,7 +64,7 @@ public final class RecomposeBlock implements K3.e_2 {
          updated = S.d_2.W(this.changedBits | 1);
          // The payload cast must match the kind; a mismatched payload throws ClassCastException
          // here.
-         m_2.a((K3.a_2)this.payload, composer, updated);
+         FilterComposables.ToolbarIcon((K3.a_2)this.payload, composer, updated);
          return Unit.INSTANCE;
       case 6:
          changed.intValue();

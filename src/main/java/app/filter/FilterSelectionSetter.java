@@ -8,18 +8,18 @@ import lang.Checks;
 
 import runtime.MutableState;
 
-public final class FilterSelectionSetter implements NullaryFunction {
+public final class FilterSelectionSetter implements K3.a_2 {
     public final int kind;
     public final FilterSection state;
     public final Enum value;
-    public final NullaryFunction onSet;
+    public final kotlin.jvm.functions.Function0 onSet;
     public final MutableState stateHolder;
 
     /**
      * Note the argument order: stateHolder comes before onSet. Kind 0 expects a SortByOption with
      * a SortBy; any other kind expects a SortOrderOption with a SortOrder.
      */
-    public FilterSelectionSetter(FilterSection state, Enum value, MutableState stateHolder, NullaryFunction onSet, int kind) {
+    public FilterSelectionSetter(FilterSection state, Enum value, MutableState stateHolder, kotlin.jvm.functions.Function0 onSet, int kind) {
         this.kind = kind;
         this.state = state;
         this.value = value;

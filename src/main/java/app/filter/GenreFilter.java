@@ -120,7 +120,7 @@ public final class GenreFilter implements FilterSection {
                 }
 
                 // Section header with title string resource
-                R3.q_2.f(r0.b_2.c(categoryIcon, $composer), 2131558464, $composer, 8);
+                app.ui.components.FilterComponents.SectionHeader(r0.b_2.c(categoryIcon, $composer), 2131558464, $composer, 8);
 
                 // Padding on both axes comes from the current DimensionsProvider.
                 e0.q_2 sectionModifier = androidx.compose.foundation.layout.b_2.e(
@@ -144,7 +144,7 @@ public final class GenreFilter implements FilterSection {
                                 $composer),  // Flow
                         $composer,
                         1572864);
-                R3.q_2.e(0, $composer);
+                app.ui.components.FilterComponents.SectionDivider(0, $composer);
             } else {
                 $composer.N();
             }

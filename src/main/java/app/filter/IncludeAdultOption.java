@@ -67,7 +67,7 @@ public final class IncludeAdultOption implements FilterSection {
     }
 
     @Override
-    public final void Content(NullaryFunction onChanged, Composer composer, int changed) {
+    public final void Content(K3.a_2 onChanged, S.p_2 composer, int changed) {
         Checks.checkParam(onChanged, "onChanged");
         composer.startRestartGroup(1821472877);
         int i = changed;
@@ -229,7 +229,7 @@ public final class IncludeAdultOption implements FilterSection {
                 compositeKeyHash2 = imageVectorBuilder.build();
                 IconCache.noAdultContent = compositeKeyHash2;
             }
-            utilities.Utils.icon(VectorPainters.rememberVectorPainter(compositeKeyHash2, composer), 2131558467, composer, 8);
+            app.ui.components.FilterComponents.SectionHeader(VectorPainters.rememberVectorPainter(compositeKeyHash2, composer), 2131558467, composer, 8);
             boolean checked = ((Boolean) currentValue.getValue()).booleanValue();
             composer.startReplaceGroup(-1414318626);
             boolean changedCallback = composer.changed(actionOnClick);

@@ -1,6 +1,6 @@
 package app.movies.paging;
 
-import A2.ModalSheetContent;
+import app.ui.compose.ModalSheetContent;
 
 import E0.BoundMethodReference;
 
@@ -8,8 +8,8 @@ import E2.StateContent;
 
 import G4.LanguageSettings;
 
-import L2.NameContent;
-import L2.Profile;
+import profile.NameContent;
+import profile.Profile;
 
 import M2.SettingsState;
 import M2.SettingsViewModel;

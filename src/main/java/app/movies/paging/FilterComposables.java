@@ -275,7 +275,7 @@ public abstract class FilterComposables {
             composer.q(false);
             H1_2.a(value, onValueChange, modifier, false, false, textStyle, null, SearchFieldSingletons.placeholder,
                     SearchFieldSingletons.leadingIcon,
-                    a0.b_2.b(-676904276, new QueryLambda(0, query, searchHandler), composer),
+                    a0.b_2.b(-676904276, new ContentLambda(0, query, searchHandler), composer),
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, colors, composer,
                     918552576, 12779520, 0);
         }
@@ -348,7 +348,7 @@ public abstract class FilterComposables {
             boolean effectChanged = composer.h(viewModel) | composer.f(gridState) | composer.h(pagingItems);
             Object effectCache = composer.I();
             if (effectChanged || effectCache == empty) {
-                effectCache = new GridEffect(viewModel, gridState, pagingItems, null);
+                effectCache = new LoadCoroutine(viewModel, gridState, pagingItems, null);
                 composer.d0(effectCache);
             }
             K3.e_2 gridEffect = (K3.e_2) effectCache;
@@ -450,8 +450,8 @@ public abstract class FilterComposables {
             }
             Y_2 searchVisible = (Y_2) visibleCache;
             composer.q(false);
-            a0.a_2 topBar = a0.b_2.b(-2049872304, new TopBarContent(searchQuery, viewModel, searchVisible), composer);
-            a0.a_2 floatingButton = a0.b_2.b(1367937517, new QueryLambda(1, searchQuery, showFilter), composer);
+            a0.a_2 topBar = a0.b_2.b(-2049872304, new SearchBarContent(searchQuery, viewModel, searchVisible), composer);
+            a0.a_2 floatingButton = a0.b_2.b(1367937517, new ContentLambda(1, searchQuery, showFilter), composer);
             WeakHashMap insetsCache = k0_2.v;
             k0_2 insets = x.b_2.e(composer);
             a0.a_2 content = a0.b_2.b(-1183951835, new ModalSheetContent(2, viewModel, searchVisible), composer);

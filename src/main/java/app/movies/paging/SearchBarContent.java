@@ -2,7 +2,7 @@ package app.movies.paging;
 
 import E0.BoundMethodReference;
 
-import E2.StateAction;
+import app.details.ToggleStateAction;
 
 import N2.Dimensions;
 import N2.Theme;
@@ -21,10 +21,10 @@ import x3.y_2;
  */
 public final class SearchBarContent implements K3.e_2 {
     public final Y_2 query;
-    public final SearchViewModel viewModel;
+    public final FilterViewModel viewModel;
     public final Y_2 suggestions;
 
-    public SearchBarContent(Y_2 query, SearchViewModel viewModel, Y_2 suggestions) {
+    public SearchBarContent(Y_2 query, FilterViewModel viewModel, Y_2 suggestions) {
         this.query = query;
         this.viewModel = viewModel;
         this.suggestions = suggestions;
@@ -69,25 +69,25 @@ public final class SearchBarContent implements K3.e_2 {
             // This check has no key, so the suggestions action is created once for this slot and
             // then reused.
             if (remembered == empty) {
-                remembered = new StateAction(suggestions, 3);
+                remembered = new ToggleStateAction(suggestions, 3);
                 composer.d0(remembered);
             }
             K3.a_2 action = (K3.a_2) remembered;
             composer.q(false);
-            SearchComponents.SearchActions(action, composer, 6);
+            FilterComposables.ToolbarIcon(action, composer, 6);
             composer.T(252053161);
-            SearchViewModel viewModel = this.viewModel;
+            FilterViewModel viewModel = this.viewModel;
             boolean changed = composer.h(viewModel);
             Object searchCallback = composer.I();
             // The callback is rebuilt when the view model changes, so onSearch is bound to the
             // current instance.
             if (changed || searchCallback == empty) {
-                BoundMethodReference reference = new BoundMethodReference(1, viewModel, SearchViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 3);
+                BoundMethodReference reference = new BoundMethodReference(1, viewModel, FilterViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 3);
                 composer.d0(reference);
                 searchCallback = reference;
             }
             composer.q(false);
-            SearchComponents.SearchField(query, (K3.c_2) searchCallback, composer, 6);
+            FilterComposables.SearchTextField(query, (K3.c_2) searchCallback, composer, 6);
             // Closes the node started at X() above, and the two must stay paired.
             composer.q(true);
         }

@@ -3,9 +3,9 @@ package app.ui.compose;
 import app.details.ScreenContent;
 import app.filter.GenreFilter;
 
-import filtersheet.FilterSheetKt;
+import app.sheet.FilterSheet;
 
-import genre.Genre;
+import genres.GenresItem;
 
 import x3.y_2;
 
@@ -40,13 +40,13 @@ public final class ComposeLambda implements K3.e_2 {
                 // Bit 1 is forced on in the stored flags, so changed 0 passes 1 and changed 6
                 // passes 7.
                 int W = S.d_2.W(this.changed | 1);
-                FilterSheetKt.FilterSheet((FilterState) this.first, (K3.a_2) this.second, (K3.c_2) this.third, composer, W);
+                FilterSheet.content((FilterState) this.first, (K3.a_2) this.second, (K3.c_2) this.third, composer, W);
                 return y_2.a;
             }
             case 1: {
                 num.intValue();
                 int W2 = S.d_2.W(this.changed | 1);
-                ((GenreFilter) this.first).GenreItem((Genre) this.second, (K3.c_2) this.third, composer, W2);
+                ((GenreFilter) this.first).GenreItem((GenresItem) this.second, (K3.c_2) this.third, composer, W2);
                 return y_2.a;
             }
             case 2: {

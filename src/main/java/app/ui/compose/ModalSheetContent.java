@@ -5,7 +5,6 @@ import account.AccountScreenKt;
 import accountstate.AccountState;
 
 import app.details.ToggleStateAction;
-import app.filter.ClearAction;
 import app.filter.FilterSection;
 import app.filter.GenreFilter;
 import app.filter.IncludeAdultOption;
@@ -13,8 +12,8 @@ import app.filter.SortBy;
 import app.filter.SortByOption;
 import app.filter.SortOrder;
 import app.filter.SortOrderOption;
-import app.movies.paging.MoviesScreenKt;
-import app.movies.paging.MoviesUiState;
+import app.movies.paging.FilterComposables;
+import app.movies.paging.FilterViewModel;
 
 import profile.NameContent;
 import profile.Profile;
@@ -186,7 +185,7 @@ public final class ModalSheetContent implements K3.f_2 {
                 boolean changed = f | composer2.f(onChange);
                 Object d02 = composer2.I();
                 if (changed || d02 == empty) {
-                    d02 = new ClearAction(y_22, onChange);
+                    d02 = new app.filter.ToggleAction(y_22, onChange);
                     composer2.d0(d02);
                 }
                 K3.a_2 onClick = (K3.a_2) d02;
@@ -210,7 +209,7 @@ public final class ModalSheetContent implements K3.f_2 {
                 } else {
                     // Mask 14 keeps only bits 2, 4 and 8 for MovieGrid.
                     int paddingFlags = intValue2 & 14;
-                    MoviesScreenKt.MovieGrid(w_2, (MoviesUiState) obj5, composer3, paddingFlags);
+                    FilterComposables.FilterContent(w_2, (FilterViewModel) obj5, composer3, paddingFlags);
                     Y_2 y_23 = (Y_2) obj4;
                     if ((Boolean) y_23.getValue()) {
                         composer3.T(-2052825841);

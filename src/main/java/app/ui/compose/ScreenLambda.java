@@ -12,8 +12,9 @@ import app.filter.GenreFilter;
 import app.filter.IncludeAdultOption;
 import app.filter.SortByOption;
 import app.filter.SortOrderOption;
-import app.movies.paging.MoviesScreenKt;
-import app.movies.paging.MoviesUiState;
+import app.movies.paging.FilterComposables;
+import app.movies.paging.FilterViewModel;
+import app.ui.components.FilterComponents;
 
 import j3.A_2;
 
@@ -65,7 +66,7 @@ public final class ScreenLambda implements K3.e_2 {
                 // 5.
                 int W = S.d_2.W(this.number | 1);
                 a0.a_2 content = (a0.a_2) this.second;
-                R3.q_2.c((E3.a_2) this.first, content, composer, W);
+                FilterComponents.OptionGroup((E3.a_2) this.first, content, composer, W);
                 return y_2.a;
             }
             case 1: {
@@ -121,21 +122,21 @@ public final class ScreenLambda implements K3.e_2 {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W9 = S.d_2.W(this.number | 1);
-                MoviesScreenKt.MovieGrid((W_2) this.first, (MoviesUiState) this.second, composer, W9);
+                FilterComposables.FilterContent((W_2) this.first, (FilterViewModel) this.second, composer, W9);
                 return y_2.a;
             }
             case 9: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W10 = S.d_2.W(this.number | 1);
-                MoviesScreenKt.MoviesScreen((MoviesUiState) this.first, (ScreenSettings) this.second, composer, W10);
+                FilterComposables.FilterScreen((FilterViewModel) this.first, (FilterStateHolder) this.second, composer, W10);
                 return y_2.a;
             }
             case 10: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W11 = S.d_2.W(this.number | 1);
-                MoviesScreenKt.SearchField((Y_2) this.first, (K3.c_2) this.second, composer, W11);
+                FilterComposables.SearchTextField((Y_2) this.first, (K3.c_2) this.second, composer, W11);
                 return y_2.a;
             }
             case 11: {

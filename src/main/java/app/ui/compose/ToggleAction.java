@@ -21,7 +21,7 @@ public final class ToggleAction implements K3.a_2 {
     /**
      * Fixes classId at 3, which selects the default branch of b().
      */
-    public ToggleAction(K3.c_2 onActionSelected, AccountAction action, Y_2 showSheet) {
+    public ToggleAction(kotlin.jvm.functions.Function1 onActionSelected, Object action, Y_2 showSheet) {
         this.classId = 3;
         this.third = onActionSelected;
         this.first = action;
@@ -70,8 +70,8 @@ public final class ToggleAction implements K3.a_2 {
             }
             default: {
                 // The action is forwarded before showSheet is cleared.
-                AccountAction action = (AccountAction) this.first;
-                ((K3.c_2) this.third).o(action);
+                Object action = this.first;
+                ((kotlin.jvm.functions.Function1) this.third).invoke(action);
                 ((Y_2) this.second).setValue(Boolean.FALSE);
                 return y_2.a;
             }

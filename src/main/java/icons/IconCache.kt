@@ -1,0 +1,6 @@
+package icons
+
+/** Icons built once by the filter sheet. */
+object IconCache {
+    @JvmField var noAdultContent: vectors.ImageVector? = null
+}
