@@ -1,8 +1,10 @@
-// Library members (Compose resources, R8-merged): stringResource P and its formatted form Q, from the current context. The app's composables in this class are written with the screens.
+// Library members (Compose UI resources, R8-merged): stringResource (P) and its formatted form (Q), read through LocalContext. The app's composable h in this class is written with the screens.
 package a;
 
 public class a_2 {
-    public static String P(int id, S.p_2 composer) { return resources.StringResources.stringResource(id, composer); }
+    static android.content.Context context(S.p_2 composer) { return (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b); }
 
-    public static String Q(int id, Object[] args, S.p_2 composer) { return String.format(P(id, composer), args); }
+    public static String P(int res, S.p_2 composer) { return context(composer).getString(res); }
+
+    public static String Q(int res, Object[] args, S.p_2 composer) { return context(composer).getString(res, args); }
 }

@@ -1,8 +1,12 @@
-// Mixed class: Q (kotlin throwOnFailure) and N (CoroutineContext.plus) are library stand-ins; the Compose and app members are added by others.
+// Mixed class: Q (kotlin throwOnFailure), N (CoroutineContext.plus), P (Compose Modifier.shadow, the modifier as is headless) and the icon caches a_3 and b are library stand-ins; the app members are added by others.
 package i2;
 
 public final class h {
+    public static r0.f_2 a_3, b;
+
     private h() {}
+
+    public static e0.q_2 P(e0.q_2 modifier, float elevation, Object shape, int mask) { return modifier; }
 
     public static void Q(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 

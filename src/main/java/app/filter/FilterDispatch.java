@@ -14,7 +14,7 @@ import beans.Kind;
 
 import callbacks.Closer;
 
-import M1.E_2;
+import channels.Channel;
 
 import classnames.TypeNames;
 
@@ -158,7 +158,7 @@ public final class FilterDispatch implements K3.c_2 {
             }
             case 3: {
                 int pageIndex = ((Integer) arg).intValue();
-                E_2.k((E_2) target, new IntCapture(pageIndex));
+                Channel.send((Channel) target, new IntCapture(pageIndex));
                 return result;
             }
             case 4: {

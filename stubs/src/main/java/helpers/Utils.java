@@ -1,4 +1,4 @@
-// Stand-in for Koin's module helper: declare makes a definition's instance factory by its kind and indexes it in the module under "type::scope".
+// Stand-in for Koin's module helper: declare makes a definition's instance factory by its kind and indexes it in the module under "type::scope"; updateCompositeKey is Compose's set-compositeKeyHash node update (a no-op headless).
 package helpers;
 
 import beans.BeanDefinition;
@@ -18,4 +18,6 @@ public final class Utils {
         module.mappings.put(TypeNames.qualifiedName(definition.primaryType) + "::" + definition.name, factory);
         return (T) factory;
     }
+
+    public static void updateCompositeKey(int hash, runtime.Composer composer, int hash2, nodes.NodeBlock setter) {}
 }

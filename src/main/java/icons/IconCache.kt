@@ -1,6 +1,0 @@
-package icons
-
-/** Icons built once by the filter sheet. */
-object IconCache {
-    @JvmField var noAdultContent: vectors.ImageVector? = null
-}
