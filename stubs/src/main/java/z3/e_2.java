@@ -5,7 +5,7 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class e_2 extends AbstractMap<Object, Object> {
+public final class e_2 extends AbstractMap {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
 
     public e_2(Map<?, ?> from) { map.putAll(from); }

@@ -6,13 +6,13 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class f_2 extends AbstractSet<Map.Entry<Object, Object>> {
-    private final Set<Map.Entry<Object, Object>> entries;
+public final class f_2 extends AbstractSet<Map.Entry> {
+    private final Set<? extends Map.Entry> entries;
 
-    public f_2(Set<Map.Entry<Object, Object>> entries) { this.entries = entries; }
+    public f_2(Set<? extends Map.Entry> entries) { this.entries = entries; }
 
     @Override
-    public Iterator<Map.Entry<Object, Object>> iterator() { return entries.iterator(); }
+    public Iterator<Map.Entry> iterator() { return (Iterator<Map.Entry>) entries.iterator(); }
 
     @Override
     public int size() { return entries.size(); }
