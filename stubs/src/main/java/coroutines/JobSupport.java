@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.JobSupport under a readable name: a context element holding a real kotlinx Job.
+package coroutines;
+
+import java.util.concurrent.CancellationException;
+
+public class JobSupport implements contexts.ContextElement {
+    public final kotlinx.coroutines.Job job;
+
+    public JobSupport(kotlinx.coroutines.Job job) { this.job = job; }
+
+    public void cancel(CancellationException cause) { job.cancel(cause); }
+
+    public kotlinx.coroutines.DisposableHandle invokeOnCompletion(functions.UnaryFunction handler) {
+        return job.invokeOnCompletion(cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.sequences.SequencesKt under a readable name: asSequence and toList, handed on to Kotlin.
+package sequences;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class SequenceUtils {
+    private SequenceUtils() {}
+
+    public static Sequence asSequence(Iterator iterator) { return SequencesKt.asSequence(iterator); }
+
+    public static List toList(Sequence sequence) { return SequencesKt.toList(sequence); }
+}
