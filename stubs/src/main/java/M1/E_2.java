@@ -4,7 +4,7 @@ package M1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class E_2 {
+public final class E_2 implements channels.Channel {
     final S.Y_2 stack;
 
     public E_2(Object startRoute) { stack = (S.Y_2) S.d_2.L(List.of(startRoute), S.S_2.i); }
@@ -14,6 +14,8 @@ public final class E_2 {
         list.add(route);
         controller.stack.setValue(list);
     }
+
+    public void trySend(Object route) { k(this, route); }
 
     public Object current() {
         List<Object> list = (List<Object>) stack.getValue();
