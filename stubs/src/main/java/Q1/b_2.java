@@ -10,7 +10,7 @@ public final class b_2 implements Runnable {
     public P1.A0 d = new P1.A0(List.of());
     public boolean h_2;
     public int i;
-    public final kotlinx.coroutines.flow.MutableStateFlow<Object> j = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final Z3.s0_2 j = Z3.e0_2.c(Boolean.FALSE);
     final c_2 items;
 
     b_2(c_2 items) { this.items = items; }
