@@ -6,6 +6,6 @@ import kotlin.reflect.KClass;
 
 public final class TypeNames {
     public static String qualifiedName(Object type) {
-        return (type instanceof Class ? (Class<?>) type : JvmClassMappingKt.getJavaClass((KClass<?>) type)).getName();
+        return (type instanceof Class ? (Class<?>) type : type instanceof lang.TypeKey ? ((lang.TypeKey) type).jClass : JvmClassMappingKt.getJavaClass((KClass<?>) type)).getName();
     }
 }
