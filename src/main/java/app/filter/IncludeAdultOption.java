@@ -110,7 +110,7 @@ public final class IncludeAdultOption implements FilterSection {
                 composer.updateRememberedValue(toggleAction3);
                 toggleAction2 = toggleAction3;
             }
-            NullaryFunction actionOnClick = (NullaryFunction) toggleAction2;
+            K3.a_2 actionOnClick = (K3.a_2) toggleAction2;
             composer.endReplaceGroup(false);
             Clickables clickBase = Clickables.instance;
             composer.startReplaceGroup(552109663);
