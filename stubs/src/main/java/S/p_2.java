@@ -90,7 +90,8 @@ public class p_2 extends runtime.Composer implements composition.Composer {
     public void read(Object state) { if (thread == Thread.currentThread()) reads.add(state); }
 
     public void wrote(Object state) {
-        if (!scheduled && reads.contains(state)) {
+        if (Looper.myLooper() != handler.getLooper()) handler.post(() -> wrote(state));
+        else if (!scheduled && reads.contains(state)) {
             scheduled = true;
             handler.post(() -> { if (scheduled && live == this) compose(); });
         }

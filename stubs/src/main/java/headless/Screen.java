@@ -45,21 +45,21 @@ public final class Screen {
     static void render(Rec r, List<Line> out) {
         if (r.kind == 1) out.add(new Line(r.text, r.text, r, null));
         else if (r.kind == 2 && r.text != null) out.add(new Line("(image: " + r.text + ")", r.text, r, null));
-        else if (r.kind == 3) out.add(new Line("<field: " + r.text + ">", r.text, r, r.action));
-        else if (r.kind == 4) out.add(new Line((r.on ? "[x] " : "[ ] ") + (r.tag == null ? "" : r.tag), (String) r.tag, r, null));
+        else if (r.kind == 3) out.add(new Line("<field: " + r.text + ">", r.text, r, null));
+        else if (r.kind == 4) out.add(new Line(r.on ? "[x] " : "[ ] ", "", r, null));
         else if (r.kind == 0) {
-            StringBuilder label = new StringBuilder();
-            ArrayList<Rec> inner = new ArrayList<>();
-            collect(r, label, inner);
             Rec sw = null;
-            for (Rec k : inner) if (k.kind == 4 && k.tag == null) sw = k;
+            for (Rec k : r.kids) if (k.kind == 4 && sw == null) sw = k;
             if (r.action == null && sw == null) {
                 for (Rec k : r.kids) render(k, out);
                 return;
             }
+            StringBuilder label = new StringBuilder();
+            ArrayList<Rec> inner = new ArrayList<>();
+            collect(r, label, inner);
+            for (Rec k : inner) if (k.kind == 4 && sw == null) sw = k;
             String text = label.length() > 0 ? label.toString() : r.tag != null ? r.tag.toString() : names(r);
             if (sw != null) {
-                sw.tag = text;
                 out.add(new Line((sw.on ? "[x] " : "[ ] ") + text, text, sw, r.action));
                 inner.remove(sw);
             } else out.add(new Line("[" + text + "]", text, r, r.action));
@@ -109,7 +109,7 @@ public final class Screen {
     public static boolean tap(String label) {
         Line l = find(label, -1);
         if (l != null) {
-            if (l.action != null && l.rec.kind != 3) p_2.call(l.action);
+            if (l.action != null) p_2.call(l.action);
             else p_2.call(l.rec.action, !l.rec.on);
         }
         return done(l != null);
