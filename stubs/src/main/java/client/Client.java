@@ -33,6 +33,7 @@ public final class Client {
         return kotlin.Unit.INSTANCE;
     });
     public final Attributes attributes = new Attributes();
+    public final coroutines.CoroutineContext job = new coroutines.CoroutineContext(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null));
     public final EngineConfig pluginStore;
     private final Engine engine;
 
