@@ -1,6 +1,8 @@
 package di
 
 import android.content.Context
+import app.details.ImageLoader
+import app.details.MovieDetailViewModel
 import app.filter.FilterDispatch
 import app.movies.api.MovieService
 import app.movies.model.MovieMapper
@@ -40,6 +42,7 @@ object Module2 {
 object Module3 {
     @JvmField val instance = ModuleDeclaration(false)
         .single(MovieService::class.java) { koin, _ -> MovieService(koin.get(Client::class.java)) }
+        .single(G2.c_2::class.java) { koin, _ -> G2.c_2(koin.get(Client::class.java)) }
 }
 
 /** Mappers and the language flow the grid refreshes on. */
@@ -59,6 +62,9 @@ object Module5 {
                 koin.get(MovieRequestOptionsMapper::class.java), koin.get(FilterStateHolder::class.java),
                 koin.get(YearSource::class.java),
             )
+        }
+        .factory(MovieDetailViewModel::class.java) { koin, params ->
+            MovieDetailViewModel(params[0] as Int, v2.b_2(), ImageLoader(), F2.b_2(), koin.get(G2.c_2::class.java))
         }
 }
 

@@ -22,7 +22,7 @@ class DetailsAssembler(
         val images = scope.async { LoadImagesCall(holder, movieId)() }
         // Captured before awaiting; changes to the state made meanwhile are replaced by the
         // returned copy.
-        val state = holder.detailState.value
+        val state = holder.detailState.value as MovieDetailState
 
         val detailResponse = detail.await()
         // A null logoPath gives the bare size-prefix URL rather than null.

@@ -26,7 +26,7 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.animation.AnimationSpecs;
-import app.error.ErrorTexts;
+import app.ui.error.ErrorScreenKt;
 import app.filter.InvokeAction;
 import app.filter.ServiceFactory;
 import app.loading.ProgressIndicators;
@@ -427,7 +427,7 @@ public abstract class ScreenContent {
                     if (message == null) {
                         message = "";
                     }
-                    ErrorTexts.ErrorMessage(message, null, composer, 0);
+                    ErrorScreenKt.ErrorScreen(message, null, composer, 0);
                     composer.q(false);
                 } else {
                     MovieDetail movie = state.movie;

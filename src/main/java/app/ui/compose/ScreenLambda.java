@@ -165,7 +165,7 @@ public final class ScreenLambda implements K3.e_2 {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W15 = S.d_2.W(this.number | 1);
-                P2.b_2.a((String) this.first, (r.c_2) this.second, composer, W15);
+                app.profile.ProfileLayout.header((String) this.first, (r.c_2) this.second, composer, W15);
                 return y_2.a;
             }
             // Any classId not from 0 to 14 lands here, including 15.
