@@ -4,7 +4,6 @@ package t2;
 import android.content.Context;
 import java.io.*;
 import java.util.*;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -35,8 +34,8 @@ public final class d_2 implements a_2, y1.h {
     }
 
     @Override
-    public Object a(K3.e_2 transform, Continuation<Object> continuation) {
-        Object r = transform.l(data.getValue(), new Continuation<Object>() {
+    public Object a(K3.e_2 transform, D3.j_2 continuation) {
+        Object r = transform.l(data.getValue(), new B3.d_2() {
             public CoroutineContext getContext() { return continuation.getContext(); }
 
             public void resumeWith(Object result) {

@@ -3,7 +3,7 @@ package v4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements kotlinx.coroutines.CoroutineScope {
+public final class d_2 implements W3.A_2 {
     final CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
 
     @Override

@@ -2,7 +2,7 @@
 package y1;
 
 public interface h {
-    Object a(K3.e_2 transform, kotlin.coroutines.Continuation<Object> continuation);
+    Object a(K3.e_2 transform, D3.j_2 continuation);
 
     Z3.f_2 b();
 }
