@@ -3,4 +3,26 @@ package G4;
 
 public class l_2 {
     public static r0.f_2 a_3, b_3;
+
+    /** App member: a cast or crew member's card; a tap opens the person's profile. */
+    public static final void e(F2.d_2 person, e0.q_2 modifier, S.p_2 composer, int changed) {
+        M1.E_2 navController = (M1.E_2) composer.k(app.navigation.ChannelLocals.LocalChannel);
+        P.q0_2.a(new K3.a_2() {
+            @Override
+            public Object b() {
+                M1.E_2.k(navController, new navigation.PersonRoute(person.id));
+                return x3.y_2.a;
+            }
+        }, modifier, true, null, null, null, null, null, a0.b_2.b(-60153118, new K3.f_2() {
+            @Override
+            public Object k(Object scope, Object obj, Object flags) {
+                S.p_2 c = (S.p_2) obj;
+                e0.q_2 padded = androidx.compose.foundation.layout.b_2.f(e0.n_2.b, app.theme.Spacing.small, 0.0F, 2);
+                R3.q_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180), person.profileUrl, null, null, person.name, B0.j_2.g, null, null, c, 0, 204);
+                P.L1_2.b(person.name, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P.h0_2.a(c).j, c, 0, 0, 65530);
+                P.L1_2.b(person.role, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P.h0_2.a(c).k, c, 0, 0, 65530);
+                return x3.y_2.a;
+            }
+        }, composer), composer, 100663296, 220);
+    }
 }
