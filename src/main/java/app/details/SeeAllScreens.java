@@ -1,0 +1,54 @@
+package app.details;
+
+import app.ui.error.ErrorScreenKt;
+import app.loading.ProgressIndicators;
+import app.theme.Spacing;
+import app.ui.compose.LazyGridBuilder;
+
+/**
+ * The "see all" screens of a movie: its cast or its crew as a grid of person cards, and its
+ * images in a row that opens at one of them. Like the details, loading comes before an error.
+ */
+public final class SeeAllScreens {
+    static final a0.a_2 galleryPage = new a0.a_2(-1582061540, new K3.g_2() {
+        @Override
+        public Object j(Object image, Object index, Object composer, Object changed) {
+            a.StringResources.f((G2.a_2) image, (S.p_2) composer, 0);
+            return x3.y_2.a;
+        }
+    }, false);
+
+    public static void CreditsScreen(MovieDetailViewModel viewModel, boolean crew, S.p_2 composer, int changed) {
+        MovieDetailState state = loaded(viewModel, composer);
+        if (state != null) {
+            G4.d_2.G(crew ? state.lists.b : state.lists.a, composer, 0);
+        }
+    }
+
+    public static void GalleryScreen(MovieDetailViewModel viewModel, int index, S.p_2 composer, int changed) {
+        MovieDetailState state = loaded(viewModel, composer);
+        if (state != null) {
+            composer.T(-1101432611);
+            Object listState = composer.I();
+            if (listState == S.l_2.a) {
+                listState = new y.v_2();
+                ((y.v_2) listState).b.b.h(index);
+                composer.d0(listState);
+            }
+            composer.q(false);
+            float spacing = Spacing.medium;
+            G4.d_2.F(androidx.compose.foundation.layout.c_2.b, (y.v_2) listState, new x.X_2(spacing, spacing, spacing, spacing), false, x.j_2.g(spacing), null, null, true, new LazyGridBuilder(1, state.items, galleryPage), composer, 0, 234);
+        }
+    }
+
+    static MovieDetailState loaded(MovieDetailViewModel viewModel, S.p_2 composer) {
+        MovieDetailState state = (MovieDetailState) S.d_2.v(viewModel.detailFlow, composer).getValue();
+        if (state.loading) {
+            ProgressIndicators.LoadingIndicator(a.a_2.P(2131558460, composer), null, composer, 0);
+        } else if (state.error != null) {
+            String message = state.error.getMessage();
+            ErrorScreenKt.ErrorScreen(message == null ? "" : message, null, composer, 0);
+        }
+        return state.loading || state.error != null ? null : state;
+    }
+}
