@@ -18,7 +18,7 @@ public class l_2 {
             public Object k(Object scope, Object obj, Object flags) {
                 S.p_2 c = (S.p_2) obj;
                 e0.q_2 padded = androidx.compose.foundation.layout.b_2.f(e0.n_2.b, app.theme.Spacing.small, 0.0F, 2);
-                R3.q_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180), person.profileUrl, null, null, person.name, B0.j_2.g, null, null, c, 0, 204);
+                R3.q_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180), person.profileUrl, null, null, null, B0.j_2.g, null, null, c, 0, 204);
                 P.L1_2.b(person.name, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P.h0_2.a(c).j, c, 0, 0, 65530);
                 P.L1_2.b(person.role, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P.h0_2.a(c).k, c, 0, 0, 65530);
                 return x3.y_2.a;
