@@ -77,7 +77,7 @@ public final class ModalSheetContent implements K3.f_2 {
                         // Each T(key) here is closed by q(false) before its branch ends; keep them
                         // paired.
                         composer.T(1570343245);
-                        y4.i_2.a(a.a_2.P(2131558473, composer), null, composer, 0);
+                        app.loading.ProgressIndicators.LoadingIndicator(a.a_2.P(2131558473, composer), null, composer, 0);
                         composer.q(false);
                     } else {
                         composer.T(1570461386);
@@ -257,8 +257,8 @@ public final class ModalSheetContent implements K3.f_2 {
                     // The calls from X() to q(true) must stay together and in this order. O
                     // selects l(factory) instead of g0(), and the policy, locals and modifier are
                     // set in sequence.
-                    N2.d_2.a(composer5).getClass();
-                    e0.q_2 d = androidx.compose.foundation.layout.b_2.d(modifier, N2.c_2.e);
+                    N2.Theme.dimensions(composer5).getClass();
+                    e0.q_2 d = androidx.compose.foundation.layout.b_2.d(modifier, N2.Dimensions.cardPadding);
                     x.s_2 measurePolicy = x.q_2.a(x.j_2.e, e0.b_2.p, composer5, 6);
                     int hash = composer5.P;
                     i0_2 m = composer5.m();
@@ -283,7 +283,7 @@ public final class ModalSheetContent implements K3.f_2 {
                     // A locked account shows a string resource in place of the action list.
                     if (accountState.locked) {
                         composer5.T(-1436679686);
-                        y4.i_2.a(a.a_2.P(2131558458, composer5), null, composer5, 0);
+                        app.loading.ProgressIndicators.LoadingIndicator(a.a_2.P(2131558458, composer5), null, composer5, 0);
                         composer5.q(false);
                     } else {
                         composer5.T(-1436579246);
