@@ -17,4 +17,17 @@ public class d_2 {
     public static void F(e0.q_2 modifier, y.v_2 state, x.X_2 padding, boolean reverse, x.g_2 arrangement, Object alignment, Object fling, boolean userScroll, functions.UnaryFunction content, S.p_2 composer, int changed, int mask) {
         lazylist.LazyListScope.show(composer, state, new y.h(), content, modifier);
     }
+
+    /** App member: a movie's cast or crew as a three-column grid whose cards move into place. */
+    public static final void G(java.util.List people, S.p_2 composer, int changed) {
+        composer.V(-1716394839);
+        z.w_2 gridState = z.x_2.a(composer);
+        float spacing = app.theme.Spacing.medium;
+        x.g_2 arrangement = x.j_2.h(spacing);
+        y3.y_2.a(new z.a_2(3), androidx.compose.foundation.layout.c_2.b, gridState, new x.X_2(spacing, spacing, spacing, spacing), false, arrangement, arrangement, null, false, new app.ui.compose.LazyGridBuilder(2, people, gridState), composer, 0, 400);
+        S.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.details.RecomposeBlock(changed, 4, people);
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class ComposeIntLambda implements K3.e_2 {
                 num.getClass();
                 // Bit 1 is forced on in the stored flags, so changed 2 passes 3.
                 int W = S.d_2.W(this.changed | 1);
-                R3.q_2.f((I_2) this.target, this.argument, composer, W);
+                app.ui.components.FilterComponents.SectionHeader(this.target, this.argument, composer, W);
                 return y_2.a;
             }
             default: {
