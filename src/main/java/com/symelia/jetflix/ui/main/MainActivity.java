@@ -1,0 +1,83 @@
+package com.symelia.jetflix.ui.main;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.O_2;
+
+import app.common.AppLocals;
+import app.details.MovieDetailViewModel;
+import app.details.ScreenContent;
+import app.details.SeeAllScreens;
+import app.movies.paging.FilterComposables;
+import app.movies.paging.FilterViewModel;
+import app.ui.compose.FilterStateHolder;
+
+import common.KoinContext;
+
+import java.util.HashMap;
+
+import navigation.IntCapture;
+import navigation.MoviesScreen;
+import navigation.PersonRoute;
+
+/**
+ * Sets the root content: the app's locals (dark theme, navigation controller) around the
+ * navigation host; back pops the route and clears its view model.
+ */
+public final class MainActivity extends Activity {
+    private final S.Y_2 darkTheme = (S.Y_2) S.d_2.L(Boolean.FALSE, S.S_2.i);
+    private final M1.E_2 navController = new M1.E_2(MoviesScreen.INSTANCE);
+    private final HashMap<Object, O_2> viewModels = new HashMap<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        K3.c_2 destinations = new K3.c_2() {
+            @Override
+            public Object o(Object route) {
+                return (functions.BinaryFunction) (composer, changed) -> destination(route, (S.p_2) composer);
+            }
+        };
+        functions.BinaryFunction host = (composer, changed) -> {
+            Z1.q_2.d(destinations, (S.p_2) composer, 0);
+            return x3.y_2.a;
+        };
+        headless.Screen.setContent(this, (functions.BinaryFunction) (composer, changed) -> {
+            S.d_2.b(new S.l0_2[]{AppLocals.localDarkTheme.a(darkTheme), AppLocals.localNavController.a(navController)}, host, (S.p_2) composer, 0);
+            return x3.y_2.a;
+        });
+    }
+
+    private O_2 viewModel(Object route, Class<?> type, Object... params) {
+        return viewModels.computeIfAbsent(route, key -> (O_2) KoinContext.current.get(type, params));
+    }
+
+    private Object destination(Object route, S.p_2 composer) {
+        if (route instanceof MoviesScreen) {
+            FilterComposables.FilterScreen((FilterViewModel) viewModel(route, FilterViewModel.class), KoinContext.current.get(FilterStateHolder.class), composer, 0);
+        } else if (route instanceof IntCapture) {
+            ScreenContent.DetailStateContent((MovieDetailViewModel) viewModel(route, MovieDetailViewModel.class, ((IntCapture) route).movieId), composer, 0);
+        } else if (route instanceof K2.c_2 || route instanceof K2.f_2) {
+            int movieId = route instanceof K2.c_2 ? ((K2.c_2) route).movieId : ((K2.f_2) route).movieId;
+            SeeAllScreens.CreditsScreen((MovieDetailViewModel) viewModel(route, MovieDetailViewModel.class, movieId), route instanceof K2.f_2, composer, 0);
+        } else if (route instanceof K2.l_2) {
+            K2.l_2 gallery = (K2.l_2) route;
+            SeeAllScreens.GalleryScreen((MovieDetailViewModel) viewModel(route, MovieDetailViewModel.class, gallery.movieId), gallery.index, composer, 0);
+        } else if (route instanceof PersonRoute) {
+            i2.h.k((profile.p_2) viewModel(route, profile.p_2.class, ((PersonRoute) route).personId), composer, 0);
+        }
+        return x3.y_2.a;
+    }
+
+    @Override
+    public void onBackPressed() {
+        Object route = navController.current();
+        if (!navController.popBackStack()) {
+            super.onBackPressed();
+            return;
+        }
+        O_2 viewModel = viewModels.remove(route);
+        if (viewModel != null) viewModel.clear();
+    }
+}
