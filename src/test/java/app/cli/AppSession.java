@@ -29,7 +29,7 @@ public class AppSession {
             System.out.println("> " + command);
             boolean done = true;
             if (command.startsWith("tap ")) done = Screen.tap(arg);
-            else if (command.startsWith("type ")) done = Screen.type(arg);
+            else if (command.startsWith("type")) done = Screen.type(arg);
             else if (command.equals("scroll")) Screen.scroll();
             else if (command.equals("back")) app.get().onBackPressed();
             else if (!command.equals("show")) System.out.println("commands: show, tap <label>, type <text>, scroll, back, quit");

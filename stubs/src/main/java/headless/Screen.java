@@ -1,4 +1,4 @@
-// Driver of the headless Compose stand-in (not a stand-in): setContent composes an activity's root content; lines() renders the last pass's record (text lines, "[label]" clickables, "<field: value>" text fields, "[x] label"/"[ ] label" switches, "(image: description)"); tap/type/toggle/scroll act on it, recompose and idle. idle() runs the main looper through the idler hook, which by default calls Robolectric's ShadowLooper.idleMainLooper() by reflection (main code cannot name test-only Robolectric); a launcher or test may set another Runnable.
+// Driver of the headless Compose stand-in (not a stand-in): setContent composes an activity's root content; lines() renders the last pass's record (text lines, "[label]" clickables, "<field: value>" text fields, "[x] label"/"[ ] label" switches, "(image: description)"); tap/type/toggle/scroll act on it, recompose and idle. idle() runs the main looper through the idler hook, which by default runs the due and delayed tasks of the main looper through Robolectric's ShadowLooper.runUiThreadTasksIncludingDelayedTasks() by reflection, so debounces and delays elapse (main code cannot name test-only Robolectric); a launcher or test may set another Runnable.
 package headless;
 
 import S.p_2;
@@ -10,7 +10,7 @@ import java.util.List;
 public final class Screen {
     public static Runnable idler = () -> {
         try {
-            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("runUiThreadTasksIncludingDelayedTasks").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
