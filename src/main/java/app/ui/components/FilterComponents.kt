@@ -14,7 +14,11 @@ object FilterComponents {
 
     @JvmStatic fun SectionDivider(changed: Int, composer: S.p_2) {}
 
-    @JvmStatic fun OptionGroup(entries: List<*>, itemContent: a0.a_2, composer: S.p_2, changed: Int) = entries.forEach { itemContent.k(it, composer, 0) }
+    @JvmStatic fun OptionGroup(entries: List<*>, itemContent: a0.a_2, composer: S.p_2, changed: Int) {
+        composer.V(-1253497343)
+        y3.y_2.a(z.a_2(2), e0.n_2.b, z.x_2.a(composer), null, false, null, null, null, false, app.ui.compose.LazyGridBuilder(0, entries, itemContent), composer, 0, 0)
+        composer.s()?.d = app.ui.compose.ScreenLambda(changed, 0, entries, itemContent)
+    }
 
     /** A tappable option shown as a checked or unchecked row. */
     @JvmStatic fun OptionItem(label: String, selected: Boolean, onClick: Function0<*>, composer: S.p_2, changed: Int) {
