@@ -1,0 +1,103 @@
+package com.symelia.jetflix.ui.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.settings.ApiSettings;
+import headless.Screen;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ApiServer;
+
+/** The movies grid's jobs through MainActivity against the server stand-in: browse, search, filter sheet, theme toggle, errors. */
+@RunWith(RobolectricTestRunner.class)
+public class MoviesGridTest {
+    private final ApiServer server = ApiServer.start();
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void launch(String text) {
+        ApiSettings.baseUrl = server.baseUrl();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(Screen.awaitText(text, 10000));
+    }
+
+    private static boolean shows(String text) {
+        return Screen.lines().stream().anyMatch(line -> line.contains(text));
+    }
+
+    @Test
+    public void scrollShowsTheNextPage() {
+        launch("Glimmerfrost");
+        assertFalse(shows("Hollow Tide"));
+        Screen.scroll();
+        assertTrue(Screen.awaitText("Poster Hollow Tide 6.1 Sep 12, 2014", 5000));
+    }
+
+    @Test
+    public void searchScrollsToTheTopShowsMatchingTitlesAndBlankBrowsesAgain() {
+        launch("Glimmerfrost");
+        Screen.scroll();
+        assertTrue(Screen.awaitText("Hollow Tide", 5000));
+        Screen.type("e");
+        assertTrue(Screen.awaitText("Poster Glimmerfrost", 5000));
+        Screen.type("lantern");
+        assertTrue(Screen.awaitText("Lantern Moths", 5000));
+        assertTrue(shows("The Salt Lantern Affair") && !shows("Glimmerfrost") && !shows("Search movies"));
+        Screen.type("");
+        assertTrue(Screen.awaitText("Glimmerfrost", 5000));
+        Screen.type("moth");
+        assertTrue(Screen.awaitText("Orbit of the Paper Moth", 5000));
+        assertTrue(Screen.tap("Filled.HighlightOff"));
+        assertTrue(Screen.awaitText("Glimmerfrost", 5000));
+        assertTrue(Screen.lines().contains("<field: >"));
+    }
+
+    @Test
+    public void filterChoiceChangesTheGridAndSurvivesARestart() {
+        launch("Glimmerfrost");
+        assertTrue(Screen.tap("Filled.FilterList"));
+        assertTrue(Screen.tap("Ascending"));
+        assertTrue(Screen.tap("Horror"));
+        assertTrue(Screen.awaitText("Poster Static on Channel Nine", 5000));
+        assertFalse(shows("Glimmerfrost") || shows("Puddlejump"));
+        RuntimeEnvironment.getApplication().onCreate();
+        launch("Poster Static on Channel Nine");
+        assertTrue(Screen.tap("Filled.FilterList"));
+        assertTrue(Screen.lines().contains("[x] Ascending"));
+    }
+
+    @Test
+    public void themeIconToggles() {
+        launch("Glimmerfrost");
+        assertTrue(Screen.tap("Filled.DarkMode"));
+        assertTrue(shows("Filled.LightMode") && !shows("Filled.DarkMode"));
+        assertTrue(Screen.tap("Filled.LightMode"));
+        assertTrue(shows("Filled.DarkMode"));
+    }
+
+    @Test
+    public void failingFirstPageShowsTheErrorScreen() {
+        server.failNext("/3/discover/movie", 1);
+        launch("HTTP 500: Internal error: Something went wrong, contact TMDb.");
+        assertFalse(shows("Poster"));
+    }
+
+    @Test
+    public void failingNextPageShowsTheErrorRow() {
+        launch("Glimmerfrost");
+        Screen.scroll();
+        assertTrue(Screen.awaitText("Hollow Tide", 5000));
+        server.failNext("/3/discover/movie", 1);
+        Screen.scroll();
+        Screen.scroll();
+        assertTrue(Screen.awaitText("HTTP 500: Internal error", 5000));
+    }
+}
