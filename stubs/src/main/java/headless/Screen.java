@@ -1,4 +1,4 @@
-// Driver of the headless Compose stand-in (not a stand-in): setContent composes an activity's root content; lines() renders the last pass's record (text lines, "[label]" clickables, "<field: value>" text fields, "[x] label"/"[ ] label" switches, "(image: description)"); tap/type/toggle/scroll act on it, recompose and idle. idle() runs the main looper through the idler hook, which by default runs the due and delayed tasks of the main looper through Robolectric's ShadowLooper.runUiThreadTasksIncludingDelayedTasks() by reflection, so debounces and delays elapse (main code cannot name test-only Robolectric); a launcher or test may set another Runnable.
+// Driver of the headless Compose stand-in (not a stand-in): setContent composes an activity's root content; lines() renders the last pass's record (text lines, "[label]" clickables, "<field: value>" text fields, "[x] label"/"[ ] label" switches, "(image: description)"); tap/type/toggle/scroll act on it (a label ending in "#n" picks its n-th match), recompose and idle. idle() runs the main looper through the idler hook, which by default runs the due and delayed tasks of the main looper through Robolectric's ShadowLooper.runUiThreadTasksIncludingDelayedTasks() by reflection, so debounces and delays elapse (main code cannot name test-only Robolectric); a launcher or test may set another Runnable.
 package headless;
 
 import S.p_2;
@@ -92,9 +92,11 @@ public final class Screen {
 
     static Line find(String label, int kind) {
         List<Line> lines = record();
-        for (int exact = 1; exact >= 0; exact--)
+        int at = label.matches(".*#[0-9]+") ? label.lastIndexOf('#') : label.length(), nth = at < label.length() ? Integer.parseInt(label.substring(at + 1)) : 1;
+        label = label.substring(0, at);
+        for (int exact = 1, left = nth; exact >= 0; exact--, left = nth)
             for (Line l : lines)
-                if ((kind < 0 ? l.action != null || l.rec.kind == 4 : l.rec.kind == kind) && l.label != null && (exact == 1 ? l.label.equals(label) : l.label.contains(label))) return l;
+                if ((kind < 0 ? l.action != null || l.rec.kind == 4 : l.rec.kind == kind) && l.label != null && (exact == 1 ? l.label.equals(label) : l.label.contains(label)) && --left == 0) return l;
         return null;
     }
 
