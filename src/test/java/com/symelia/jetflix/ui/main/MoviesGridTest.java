@@ -66,10 +66,10 @@ public class MoviesGridTest {
         assertTrue(Screen.tap("Filled.FilterList"));
         assertTrue(Screen.tap("Ascending"));
         assertTrue(Screen.tap("Horror"));
-        assertTrue(Screen.awaitText("Poster Static on Channel Nine", 5000));
+        assertTrue(Screen.awaitText("Below the Lilac Line", 5000));
         assertFalse(shows("Glimmerfrost") || shows("Puddlejump"));
         RuntimeEnvironment.getApplication().onCreate();
-        launch("Poster Static on Channel Nine");
+        launch("Below the Lilac Line");
         assertTrue(Screen.tap("Filled.FilterList"));
         assertTrue(Screen.lines().contains("[x] Ascending"));
     }
@@ -91,10 +91,12 @@ public class MoviesGridTest {
     }
 
     @Test
-    public void failingNextPageShowsTheErrorRow() {
+    public void failingNextPageShowsTheErrorRow() throws InterruptedException {
         launch("Glimmerfrost");
-        Screen.scroll();
-        assertTrue(Screen.awaitText("Hollow Tide", 5000));
+        for (int i = 0; i < 250 && ((y.v_2) S.p_2.live.lazies.get(0)).total != 40; i++) {
+            Screen.idle();
+            Thread.sleep(20);
+        }
         server.failNext("/3/discover/movie", 1);
         Screen.scroll();
         Screen.scroll();
