@@ -1,6 +1,7 @@
 package app.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -58,7 +59,7 @@ public class DetailsTest {
     @Test
     public void cardOpensTheDetailsAndBackReturnsToTheGrid() {
         open("The House of Silent Clocks", "Production companies");
-        assertTrue(Screen.lines().toString(), Screen.lines().containsAll(List.of("[The House of Silent Clocks (La Maison des Horloges Muettes)]", "Mystery", "Drama", "Nov 9, 2011", "112 min",
+        assertTrue(Screen.lines().toString(), Screen.lines().containsAll(List.of("The House of Silent Clocks", "(La Maison des Horloges Muettes)", "Mystery", "Drama", "Nov 9, 2011", "112 min",
                 "7.7", "1322", "Time stopped here", "Cast", "Crew", "Images", "Quill & Kettle")));
         back();
         assertTrue(Screen.awaitText("Poster The House of Silent Clocks", 5000));
@@ -72,7 +73,7 @@ public class DetailsTest {
         assertEquals(List.of(Intent.ACTION_VIEW, "https://example.com/glimmerfrost"), List.of(intent.getAction(), intent.getDataString()));
         back();
         assertTrue(Screen.awaitText("Copperfall", 5000) && Screen.tap("Copperfall") && Screen.awaitText("The last train never left", 5000));
-        Screen.tap("Copperfall Station");
+        assertFalse(Screen.tap("Copperfall Station"));
         assertNull(Shadows.shadowOf(app).getNextStartedActivity());
     }
 
