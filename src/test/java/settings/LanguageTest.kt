@@ -1,35 +1,46 @@
 package settings
 
-import M2.SettingsViewModel
-import android.content.Context
-import app.movies.api.MovieService
 import app.settings.ApiSettings
-import common.KoinContext
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import com.symelia.jetflix.ui.main.MainActivity
+import headless.Screen
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
+/** The info dialog's language choice: every later request carries it, the grid reloads, and a restarted app keeps it. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
-    @Test fun chosenLanguageGoesWithRequestsAndSurvivesRestart() = runBlocking {
-        val server = ApiServer.start().also { ApiSettings.baseUrl = it.baseUrl() }
-        val log = ByteArrayOutputStream()
+    private val server = ApiServer.start().also { ApiSettings.baseUrl = it.baseUrl() }
+    private val log = ByteArrayOutputStream()
+
+    private fun requests(block: () -> Unit): String {
         val err = System.err
         System.setErr(PrintStream(log, true))
-        try {
-            KoinContext.current.get(SettingsViewModel::class.java).onLanguageSelected(Language.OPTIONS[1])
-            KoinContext.current.get(MovieService::class.java).getGenres()
-        } finally {
-            System.setErr(err)
-            server.stop()
+        try { block() } finally { System.setErr(err) }
+        return log.toString().also { log.reset() }
+    }
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { assertTrue(Screen.awaitText("Glimmerfrost", 10000)) }
+
+    @Test fun choiceReloadsTheGridAndSurvivesARestart() {
+        requests { start() }
+        assertTrue(Screen.tap("Filled.Settings") && Screen.awaitText("Language", 5000))
+        val reload = requests { assertTrue(Screen.tap("Deutsch") && Screen.awaitText("Glimmerfrost", 5000)) }
+        assertTrue(reload, reload.contains("/3/discover/movie?page=1&") && reload.contains("language=de-DE"))
+        assertTrue(Screen.tap("OK"))
+        assertFalse(Screen.lines().contains("Language"))
+        val restarted = requests {
+            RuntimeEnvironment.getApplication().onCreate()
+            start()
         }
-        assertTrue(log.toString(), log.toString().contains("language=de-DE"))
-        assertEquals("de-DE", Language(t2.d_2(KoinContext.current.get(Context::class.java), "settings")).current())
+        assertTrue(restarted, restarted.contains("language=de-DE") && !restarted.contains("language=en-US"))
+        server.stop()
     }
 }
