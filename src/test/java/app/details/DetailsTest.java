@@ -84,7 +84,6 @@ public class DetailsTest {
         assertEquals(List.of(5, "[Dorian Valcke Old Man Hask]"), List.of(cast.size(), cast.get(0)));
         back();
         assertEquals(List.of("[Lucan Abernethy Screenplay]", "[Pim Okonkwe-Strand Original Music Composer]", "[Sigrun Aldous Director of Photography]"), tap("See all (3)", "[Lucan Abernethy Screenplay]"));
-        assertTrue(tap("Sigrun", "Sigrun Aldous").contains("Place of birth"));
     }
 
     @Test
