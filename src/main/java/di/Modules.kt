@@ -71,7 +71,7 @@ object Module5 {
 /** View models of the settings dialog and of a person's profile. */
 object Module6 {
     @JvmField val instance = ModuleDeclaration(false)
-        .factory(M2.SettingsViewModel::class.java) { koin, _ -> M2.SettingsViewModel(koin.get(Language::class.java)) }
+        .single(M2.SettingsViewModel::class.java) { koin, _ -> M2.SettingsViewModel(koin.get(Language::class.java)) }
         .factory(profile.p_2::class.java) { koin, params -> profile.p_2(params[0] as Int, koin.get(Client::class.java)) }
 }
 
