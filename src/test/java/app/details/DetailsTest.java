@@ -89,9 +89,9 @@ public class DetailsTest {
     @Test
     public void imagesOpenTheGallery() throws InterruptedException {
         open("Glimmerfrost", "Production companies");
-        assertEquals(List.of("5", "3", "2"), tap("Poster#4", "5"));
+        assertEquals(List.of("3", "2", "2"), tap("Poster#4", "3"));
         back();
-        assertEquals(List.of("10", "8", "5", "3", "2"), tap("See all (5)#2", "10"));
+        assertEquals(List.of("8", "8", "3", "2", "2"), tap("See all (5)#2", "8"));
     }
 
     @Test
@@ -101,9 +101,13 @@ public class DetailsTest {
     }
 
     @Test
-    public void missingRuntimeIsMinusOneAndOnlyGenderOneIsFemale() throws InterruptedException {
+    public void detailRules() throws InterruptedException {
         ApiSettings.baseUrl = server.baseUrl();
-        assertEquals(-1, load(147).movie.duration);
+        MovieDetail harbour = load(147).movie;
+        assertEquals(-1, harbour.duration);
+        assertEquals(List.of("Drama", "Action", "Comedy", "Science Fiction"), harbour.genres);
+        List<String> images = load(145).items.stream().map(image -> image.a.substring(image.a.lastIndexOf('/'))).toList();
+        assertEquals(List.of("/i145b1.jpg", "/i145p0.jpg", "/i145b0.jpg", "/i145b2.jpg", "/i145p1.jpg"), images);
         List<F2.d_2> crew = load(145).lists.b;
         assertEquals(List.of("Pim Okonkwe-Strand", Gender.MALE, "Sigrun Aldous", Gender.FEMALE), List.of(crew.get(1).name, crew.get(1).gender, crew.get(2).name, crew.get(2).gender));
     }

@@ -147,7 +147,7 @@ public final class ApiServer {
     private static JsonArray images(int id, int n, String kind, int w, int h) {
         List<JsonObject> r = new ArrayList<>();
         for (int k = 0; k < n; k++) {
-            int votes = (id * 7 + k * 5 + (kind.equals("p") ? 2 : 0)) % 11;
+            int votes = (id * 7 + k * 5 + (kind.equals("p") ? 5 : 0)) % 11;
             r.add(obj("aspect_ratio", Math.round(w * 1000.0 / h) / 1000.0, "height", h, "iso_639_1", kind.equals("b") ? null : "en", "file_path", "/i" + id + kind + k + ".jpg", "vote_average", (50 + votes) / 10.0, "vote_count", votes, "width", w));
         }
         return new JsonArray(r);
