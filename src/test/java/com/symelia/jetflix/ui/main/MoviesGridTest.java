@@ -85,7 +85,8 @@ public class MoviesGridTest {
 
     @Test
     public void failingFirstPageShowsTheErrorScreen() {
-        server.failNext("/3/discover/movie", 1);
+        // The stored filter and language reach the grid as refreshes too, so every first page fails.
+        server.failNext("/3/discover/movie", Integer.MAX_VALUE);
         launch("HTTP 500: Internal error: Something went wrong, contact TMDb.");
         assertFalse(shows("Poster"));
     }
