@@ -2,6 +2,7 @@ package com.symelia.jetflix.ui.main;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.O_2;
 
@@ -9,6 +10,7 @@ import app.common.AppLocals;
 import app.details.MovieDetailViewModel;
 import app.details.ScreenContent;
 import app.details.SeeAllScreens;
+import app.filter.FilterDispatch;
 import app.movies.paging.FilterComposables;
 import app.movies.paging.FilterViewModel;
 import app.ui.compose.FilterStateHolder;
@@ -33,6 +35,9 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The status bar's icons follow the app's theme, as edge-to-edge's dark-mode detection does.
+        boolean dark = (Boolean) new FilterDispatch(1, darkTheme).invoke(getResources());
+        getWindow().getDecorView().setSystemUiVisibility(dark ? 0 : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         K3.c_2 destinations = new K3.c_2() {
             @Override
             public Object o(Object route) {
