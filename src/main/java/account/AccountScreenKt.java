@@ -28,10 +28,10 @@ public final class AccountScreenKt {
         }
     }
 
-    /** A dialog with the information's title and text, or with the settings when there is none; OK dismisses it. */
+    /** A dialog with the information's title and text, or with the settings when there is none; OK and back dismiss it. */
     public static void InfoDialog(DialogInfo info, K3.a_2 onDismiss, S.p_2 composer, int changed) {
         composer.V(-1398154702);
-        P.q0_2.b(null, null, null, null, null, a0.b_2.b(-1140718829, (functions.TernaryFunction) (scope, c, flags) -> {
+        a0.a_2 card = a0.b_2.b(-1140718829, (functions.TernaryFunction) (scope, c, flags) -> {
             S.p_2 cardComposer = (S.p_2) c;
             if (info != null) {
                 P.L1_2.b(info.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P.h0_2.a(cardComposer).h, cardComposer, 0, 0, 65534);
@@ -50,7 +50,11 @@ public final class AccountScreenKt {
             e0.q_2 ok = androidx.compose.foundation.a_2.e(e0.n_2.b, false, null, onDismiss, 7);
             P.L1_2.b(StringResources.stringResource(com.symelia.jetflix.R.string.ok, cardComposer), ok, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 65534);
             return x3.y_2.a;
-        }, composer), composer, 0, 0);
+        }, composer);
+        P.AlertDialogKt.BasicAlertDialog(onDismiss, (functions.BinaryFunction) (dialogComposer, dialogFlags) -> {
+            P.q0_2.b(null, null, null, null, null, card, (S.p_2) dialogComposer, 0, 0);
+            return x3.y_2.a;
+        }, composer, 0);
         S.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenLambda(changed, 12, info, onDismiss);

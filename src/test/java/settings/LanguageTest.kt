@@ -14,7 +14,7 @@ import server.ApiServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
-/** The info dialog's language choice: every later request carries it, the grid reloads, and a restarted app keeps it. */
+/** The info dialog's language choice: every later request carries it, the grid reloads, and a restarted app keeps it; OK and back close the dialog. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
     private val server = ApiServer.start().also { ApiSettings.baseUrl = it.baseUrl() }
@@ -30,12 +30,18 @@ class LanguageTest {
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { assertTrue(Screen.awaitText("Glimmerfrost", 10000)) }
 
     @Test fun choiceReloadsTheGridAndSurvivesARestart() {
-        requests { start() }
+        lateinit var app: MainActivity
+        requests { app = start().get() }
         assertTrue(Screen.tap("Filled.Settings") && Screen.awaitText("Language", 5000))
         val reload = requests { assertTrue(Screen.tap("Deutsch") && Screen.awaitText("Glimmerfrost", 5000)) }
         assertTrue(reload, reload.contains("/3/discover/movie?page=1&") && reload.contains("language=de-DE"))
         assertTrue(Screen.tap("OK"))
         assertFalse(Screen.lines().contains("Language"))
+        assertTrue(Screen.tap("Filled.Settings") && Screen.awaitText("Language", 5000))
+        app.onBackPressed()
+        Screen.idle()
+        assertFalse(Screen.lines().contains("Language"))
+        assertTrue(Screen.lines().any { it.contains("Glimmerfrost") } && !app.isFinishing)
         val restarted = requests {
             RuntimeEnvironment.getApplication().onCreate()
             start()

@@ -4,11 +4,11 @@ import app.ui.compose.ComposeLambda;
 import app.ui.compose.FilterState;
 import app.ui.compose.ModalSheetContent;
 
-// The filter bottom sheet: the sections of ModalSheetContent 0 for the state; a change goes to onChanged.
+// The filter bottom sheet: the sections of ModalSheetContent 0 for the state in a modal bottom sheet that onDismiss closes; a change goes to onChanged.
 public final class FilterSheet {
     public static void content(FilterState state, K3.a_2 onDismiss, K3.c_2 onChanged, S.p_2 composer, int changed) {
         composer.V(1);
-        composer.slot(new ModalSheetContent(0, state, onChanged), headless.Scope.I);
+        P.ModalBottomSheetKt.ModalBottomSheet(onDismiss, new ModalSheetContent(0, state, onChanged), composer, 0);
         S.m0_2 scope = composer.s();
         if (scope != null) scope.d = new ComposeLambda(state, onDismiss, onChanged, changed, 0);
     }

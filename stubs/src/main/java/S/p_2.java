@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (also runtime.Composer and composition.Composer): a headless composer that never skips, keeps remembered slots by group path and call order, serves CompositionLocals, records what is shown (Rec tree) and re-runs its root content when a state it read changes.
+// Stand-in for Compose's Composer (also runtime.Composer and composition.Composer): a headless composer that never skips, keeps remembered slots by group path and call order, serves CompositionLocals, records what is shown (Rec tree) and the onDismissRequest of the sheet or dialog open in the pass and re-runs its root content when a state it read changes.
 package S;
 
 import android.os.Handler;
@@ -13,7 +13,7 @@ public class p_2 extends runtime.Composer implements composition.Composer {
     public static p_2 live;
     public boolean O;
     public int P;
-    public Object root;
+    public Object root, dismiss;
     public Rec rec = new Rec(0, null);
     public HashMap<Object, Object> locals = new HashMap<>();
     public ArrayList<Object> lazies = new ArrayList<>();
@@ -57,6 +57,7 @@ public class p_2 extends runtime.Composer implements composition.Composer {
         rec = new Rec(0, null);
         open.add(rec);
         lazies.clear();
+        dismiss = null;
         HashMap<Object, Object> base = locals;
         try {
             slot(root);

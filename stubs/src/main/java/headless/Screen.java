@@ -1,4 +1,4 @@
-// Driver of the headless Compose stand-in (not a stand-in): setContent composes an activity's root content; lines() renders the last pass's record (text lines, "[label]" clickables, "<field: value>" text fields, "[x] label"/"[ ] label" switches, "(image: description)"); tap/type/toggle/scroll act on it (a label ending in "#n" picks its n-th match), recompose and idle. idle() runs the main looper through the idler hook, which by default runs the due and delayed tasks of the main looper through Robolectric's ShadowLooper.runUiThreadTasksIncludingDelayedTasks() by reflection, so debounces and delays elapse (main code cannot name test-only Robolectric); a launcher or test may set another Runnable.
+// Driver of the headless Compose stand-in (not a stand-in): setContent composes an activity's root content; lines() renders the last pass's record (text lines, "[label]" clickables, "<field: value>" text fields, "[x] label"/"[ ] label" switches, "(image: description)"); tap/type/toggle/scroll act on it, dismiss() runs the open sheet's or dialog's onDismissRequest (a label ending in "#n" picks its n-th match), recompose and idle. idle() runs the main looper through the idler hook, which by default runs the due and delayed tasks of the main looper through Robolectric's ShadowLooper.runUiThreadTasksIncludingDelayedTasks() by reflection, so debounces and delays elapse (main code cannot name test-only Robolectric); a launcher or test may set another Runnable.
 package headless;
 
 import S.p_2;
@@ -138,6 +138,13 @@ public final class Screen {
         state.b.b.h(Math.max(0, Math.min(state.b.b.g() + lazylist.LazyListScope.WINDOW, state.total - 1)));
         state.b.c.h(0);
         done(true);
+    }
+
+    /** Runs the onDismissRequest of the sheet or dialog open in the last pass; false when none is open. */
+    public static boolean dismiss() {
+        Object onDismiss = composer == null ? null : composer.dismiss;
+        if (onDismiss != null) p_2.call(onDismiss);
+        return onDismiss != null;
     }
 
     public static void idle() { idler.run(); }

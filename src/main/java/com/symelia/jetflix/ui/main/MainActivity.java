@@ -25,7 +25,7 @@ import navigation.PersonRoute;
 
 /**
  * Sets the root content: the app's locals (dark theme, navigation controller) around the
- * navigation host; back pops the route and clears its view model.
+ * navigation host; back closes the open sheet or dialog, else pops the route and clears its view model.
  */
 public final class MainActivity extends Activity {
     private final S.Y_2 darkTheme = (S.Y_2) S.d_2.L(Boolean.FALSE, S.S_2.i);
@@ -77,6 +77,7 @@ public final class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
+        if (headless.Screen.dismiss()) return;
         Object route = navController.current();
         if (!navController.popBackStack()) {
             super.onBackPressed();

@@ -23,10 +23,11 @@ public class MoviesGridTest {
         server.stop();
     }
 
-    private void launch(String text) {
+    private MainActivity launch(String text) {
         ApiSettings.baseUrl = server.baseUrl();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(Screen.awaitText(text, 10000));
+        return app;
     }
 
     private static boolean shows(String text) {
@@ -61,13 +62,17 @@ public class MoviesGridTest {
     }
 
     @Test
-    public void filterChoiceChangesTheGridAndSurvivesARestart() {
-        launch("Glimmerfrost");
+    public void filterChoiceChangesTheGridBackClosesTheSheetAndTheChoiceSurvivesARestart() {
+        MainActivity app = launch("Glimmerfrost");
         assertTrue(Screen.tap("Filled.FilterList"));
         assertTrue(Screen.tap("Ascending"));
         assertTrue(Screen.tap("Horror"));
         assertTrue(Screen.awaitText("Below the Lilac Line", 5000));
         assertFalse(shows("Glimmerfrost") || shows("Puddlejump"));
+        app.onBackPressed();
+        Screen.idle();
+        assertFalse(shows("Sort order"));
+        assertTrue(shows("Below the Lilac Line") && !app.isFinishing());
         RuntimeEnvironment.getApplication().onCreate();
         launch("Below the Lilac Line");
         assertTrue(Screen.tap("Filled.FilterList"));
