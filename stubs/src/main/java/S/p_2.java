@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (also runtime.Composer and composition.Composer): a headless composer that never skips, keeps remembered slots by group path and call order, serves CompositionLocals, records what is shown (Rec tree) and the onDismissRequest of the sheet or dialog open in the pass and re-runs its root content when a state it read changes.
+// Stand-in for Compose's Composer (also runtime.Composer and composition.Composer): a headless composer that never skips, keeps remembered slots by group path and call order, serves CompositionLocals, records what is shown (Rec tree), keeps the onDismissRequest of the sheet or dialog open in the pass (dismiss) and re-runs its root content when a state it read changes.
 package S;
 
 import android.os.Handler;
