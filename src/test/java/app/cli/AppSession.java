@@ -1,5 +1,6 @@
 package app.cli;
 
+import android.content.Intent;
 import app.settings.ApiSettings;
 import com.symelia.jetflix.ui.main.MainActivity;
 import headless.Screen;
@@ -9,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import server.ApiServer;
 
@@ -38,6 +40,8 @@ public class AppSession {
                 Screen.idle();
                 Thread.sleep(40);
             }
+            Intent opened = Shadows.shadowOf(app.get()).getNextStartedActivity();
+            if (opened != null) System.out.println("(opens " + opened.getAction() + " " + opened.getDataString() + ")");
             print();
         }
         server.stop();
