@@ -19,12 +19,7 @@ public final class h {
     public static void k(profile.p_2 viewModel, S.p_2 composer, int changed) {
         composer.V(-1352745806);
         profile.ProfileUiState state = (profile.ProfileUiState) S.d_2.v(viewModel.state, composer).getValue();
-        if (state.loading) {
-            app.loading.ProgressIndicators.LoadingIndicator(a.a_2.P(com.symelia.jetflix.R.string.fetching_person, composer), null, composer, 0);
-        } else if (state.error != null) {
-            String message = state.error.getMessage();
-            app.ui.error.ErrorScreenKt.ErrorScreen(message == null ? "" : message, null, composer, 0);
-        } else if (state.profile != null) {
+        if (!app.details.SeeAllScreens.showsLoadingOrError(state.loading, state.error, com.symelia.jetflix.R.string.fetching_person, composer) && state.profile != null) {
             i(state.profile, composer, 0);
         }
         S.m0_2 scope = composer.s();

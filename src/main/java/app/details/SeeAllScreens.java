@@ -43,12 +43,17 @@ public final class SeeAllScreens {
 
     static MovieDetailState loaded(MovieDetailViewModel viewModel, S.p_2 composer) {
         MovieDetailState state = (MovieDetailState) S.d_2.v(viewModel.detailFlow, composer).getValue();
-        if (state.loading) {
-            ProgressIndicators.LoadingIndicator(a.a_2.P(2131558460, composer), null, composer, 0);
-        } else if (state.error != null) {
-            String message = state.error.getMessage();
+        return showsLoadingOrError(state.loading, state.error, 2131558460, composer) ? null : state;
+    }
+
+    /** Shows the loading indicator with loadingText, else the error's message; true if it showed either. */
+    public static boolean showsLoadingOrError(boolean loading, Throwable error, int loadingText, S.p_2 composer) {
+        if (loading) {
+            ProgressIndicators.LoadingIndicator(a.a_2.P(loadingText, composer), null, composer, 0);
+        } else if (error != null) {
+            String message = error.getMessage();
             ErrorScreenKt.ErrorScreen(message == null ? "" : message, null, composer, 0);
         }
-        return state.loading || state.error != null ? null : state;
+        return loading || error != null;
     }
 }
