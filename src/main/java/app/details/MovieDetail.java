@@ -65,7 +65,7 @@ public final class MovieDetail {
             return false;
          } else if(!k_2.a(this.originalTitle, detail.originalTitle)) {
             return false;
-         } else if(!this.tagline.equals(detail.tagline)) {
+         } else if(!k_2.a(this.tagline, detail.tagline)) {
             return false;
          } else if(!k_2.a(this.overview, detail.overview)) {
             return false;

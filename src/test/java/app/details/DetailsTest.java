@@ -12,6 +12,7 @@ import app.settings.ApiSettings;
 import com.symelia.jetflix.ui.main.MainActivity;
 import common.KoinContext;
 import headless.Screen;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -110,5 +111,7 @@ public class DetailsTest {
         assertEquals(List.of("/i145b1.jpg", "/i145p0.jpg", "/i145b0.jpg", "/i145b2.jpg", "/i145p1.jpg"), images);
         List<F2.d_2> crew = load(145).lists.b;
         assertEquals(List.of("Pim Okonkwe-Strand", Gender.MALE, "Sigrun Aldous", Gender.FEMALE), List.of(crew.get(1).name, crew.get(1).gender, crew.get(2).name, crew.get(2).gender));
+        assertEquals(new MovieDetail(1, "A", "A", null, "", "", "", List.of(), "", 5, 1, 90, new ArrayList(), null),
+                new MovieDetail(1, "A", "A", null, "", "", "", List.of(), "", 5, 1, 90, new ArrayList(), null));
     }
 }
