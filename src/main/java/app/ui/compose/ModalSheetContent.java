@@ -82,14 +82,12 @@ public final class ModalSheetContent implements K3.f_2 {
                     } else {
                         composer.T(1570461386);
                         List list = filterState.genres;
-                        int size = list.size();
                         composer.T(-642075728);
-                        // Sections are cached and rebuilt only when the genre count changes or
-                        // nothing is cached yet. With the same count, other field changes reuse
-                        // the earlier sections.
-                        boolean sizeChanged = composer.d(size);
+                        // Sections are cached and rebuilt only when the filter state changes or
+                        // nothing is cached yet, so each section starts from the current values.
+                        boolean stateChanged = composer.f(filterState);
                         Object sections = composer.I();
-                        if (sizeChanged || sections == empty) {
+                        if (stateChanged || sections == empty) {
                             z3.b_2 builder = new z3.b_2(10);
                             SortOrder sortOrder = filterState.sortOrder;
                             builder.add(new SortOrderOption(sortOrder));

@@ -3,8 +3,15 @@ package com.symelia.jetflix.ui.main;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.filter.SortBy;
 import app.settings.ApiSettings;
+import app.ui.compose.FilterState;
+import app.ui.compose.FilterStateHolder;
+import common.KoinContext;
 import headless.Screen;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,9 +69,13 @@ public class MoviesGridTest {
     }
 
     @Test
-    public void filterChoiceChangesTheGridBackClosesTheSheetAndTheChoiceSurvivesARestart() {
+    public void filterChoiceChangesTheGridBackClosesTheSheetAndTheChoiceSurvivesARestart() throws InterruptedException {
         MainActivity app = launch("Glimmerfrost");
         assertTrue(Screen.tap("Filled.FilterList"));
+        FilterStateHolder holder = KoinContext.current.get(FilterStateHolder.class);
+        FilterState stored = (FilterState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(holder.filterState, c));
+        holder.onFilterStateChanged(FilterState.copy(stored, null, SortBy.VOTE_AVERAGE, false, null, null, 29));
+        assertTrue(Screen.awaitText("[x] Vote average", 5000));
         assertTrue(Screen.tap("Ascending"));
         assertTrue(Screen.tap("Horror"));
         assertTrue(Screen.awaitText("Below the Lilac Line", 5000));
