@@ -32,7 +32,7 @@ public abstract class DurationScaleCache {
             // held back by sync barriers.
             Handler handler = Handler.createAsync(Looper.getMainLooper());
             DurationScaleObserver observer = new DurationScaleObserver(channel, handler);
-            SettingsScaleFlow scaleFlow = new SettingsScaleFlow(contentResolver, settingUri, observer, channel, context, null);
+            SettingsScaleFlow scaleFlow = new SettingsScaleFlow(contentResolver, settingUri, observer, channel, context);
             M2.g_2 upstreamFlow = new M2.g_2(scaleFlow);
             W3.w0_2 job = W3.D_2.e();
             d4.e_2 dispatcher = W3.L.a;
