@@ -835,7 +835,7 @@ public abstract class ScreenContent {
             // Five stars; the rating is halved and each star is drawn full, half or empty
             int next;
             // Example: a rating of 7.0 gives halfRating 3.5. Stars 0 to 2 are full because 3.5 >=
-            // 1, 2 and 3. Star 3 is half because 3.5 < 4 and 3 <= 3.5. Star 4 is an outline
+            // 1, 2 and 3. Star 3 is half because 3.5 < 4 and 3 < 3.5. Star 4 is an outline
             // because 4 > 3.5. A rating of 10 or more fills all five, and any negative rating
             // gives five outlines.
             for (int index = 0; index < 5; index = next) {
@@ -845,7 +845,7 @@ public abstract class ScreenContent {
                 r0.f_2 filled;
                 if (halfRating >= upperBound) {
                     filled = i2.d_2.D();
-                } else if (halfRating <= upperBound && index <= halfRating) {
+                } else if (halfRating <= upperBound && index < halfRating) {
                     // The half star is built on first use only and then kept in G4.l_2.a_3. Every
                     // later half star, in any StarRating call, reuses that same vector.
                     filled = G4.l_2.a_3;
