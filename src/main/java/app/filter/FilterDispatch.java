@@ -383,6 +383,7 @@ public final class FilterDispatch implements K3.c_2 {
                     koinlogging.Logger logger4 = (koinlogging.Logger) koinContext2.logger;
                     logger4.getClass();
                     Checks.checkParam(mesg, "msg");
+                    logger4.log(level2, mesg);
                 } else {
                     koinContext2.loadModules(modules, z, false);
                 }
