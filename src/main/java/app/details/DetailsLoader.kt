@@ -1,5 +1,6 @@
 package app.details
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -15,6 +16,8 @@ class DetailsLoader(
         holder.detailState.value = try {
             // Inside coroutineScope, a failed request cancels the other two and rethrows here.
             coroutineScope { DetailsAssembler(holder, movieId)(this) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             (holder.detailState.value as MovieDetailState).copy(loading = false, error = e)
         }
