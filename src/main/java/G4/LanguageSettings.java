@@ -1,6 +1,6 @@
 package G4;
 
-import M2.SettingsState;
+import settings.SettingsState;
 
 import app.ui.menu.FlagMenuItems;
 

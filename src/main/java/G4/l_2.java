@@ -5,7 +5,7 @@ public class l_2 {
     public static r0.f_2 a_3, b_3;
 
     /** App member: a cast or crew member's card; a tap opens the person's profile. */
-    public static final void e(F2.d_2 person, e0.q_2 modifier, S.p_2 composer, int changed) {
+    public static final void e(app.credits.Person person, e0.q_2 modifier, S.p_2 composer, int changed) {
         M1.E_2 navController = (M1.E_2) composer.k(app.navigation.ChannelLocals.LocalChannel);
         P.q0_2.a(new K3.a_2() {
             @Override

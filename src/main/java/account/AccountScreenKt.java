@@ -1,7 +1,7 @@
 package account;
 
-import M2.SettingsState;
-import M2.SettingsViewModel;
+import settings.SettingsState;
+import settings.SettingsViewModel;
 
 import accountstate.AccountAction;
 import accountstate.AccountState;

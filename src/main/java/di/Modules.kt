@@ -1,8 +1,11 @@
 package di
 
 import android.content.Context
+import app.details.DetailCache
+import app.details.DetailSource
 import app.details.ImageLoader
 import app.details.MovieDetailViewModel
+import app.details.MovieRepository
 import app.filter.FilterDispatch
 import app.movies.api.MovieService
 import app.movies.model.MovieMapper
@@ -17,7 +20,9 @@ import common.KoinContext
 import engine.Config
 import engine.Engine
 import modules.ModuleDeclaration
+import profile.ProfileViewModel
 import settings.Language
+import settings.SettingsViewModel
 
 /** Network: the HTTP client; every request carries the chosen language (FilterDispatch 20) and the API key. */
 object Module1 {
@@ -42,7 +47,7 @@ object Module2 {
 object Module3 {
     @JvmField val instance = ModuleDeclaration(false)
         .single(MovieService::class.java) { koin, _ -> MovieService(koin.get(Client::class.java)) }
-        .single(G2.c_2::class.java) { koin, _ -> G2.c_2(koin.get(Client::class.java)) }
+        .single(DetailSource::class.java) { koin, _ -> DetailSource(koin.get(Client::class.java)) }
 }
 
 /** Mappers and the language flow the grid refreshes on. */
@@ -64,15 +69,15 @@ object Module5 {
             )
         }
         .factory(MovieDetailViewModel::class.java) { koin, params ->
-            MovieDetailViewModel(params[0] as Int, v2.b_2(), ImageLoader(), F2.b_2(), koin.get(G2.c_2::class.java))
+            MovieDetailViewModel(params[0] as Int, MovieRepository(), ImageLoader(), DetailCache(), koin.get(DetailSource::class.java))
         }
 }
 
 /** View models of the settings dialog and of a person's profile. */
 object Module6 {
     @JvmField val instance = ModuleDeclaration(false)
-        .single(M2.SettingsViewModel::class.java) { koin, _ -> M2.SettingsViewModel(koin.get(Language::class.java)) }
-        .factory(profile.p_2::class.java) { koin, params -> profile.p_2(params[0] as Int, koin.get(Client::class.java)) }
+        .single(SettingsViewModel::class.java) { koin, _ -> SettingsViewModel(koin.get(Language::class.java)) }
+        .factory(ProfileViewModel::class.java) { koin, params -> ProfileViewModel(params[0] as Int, koin.get(Client::class.java)) }
 }
 
 private fun KoinContext.context() = get(Context::class.java)

@@ -6,7 +6,7 @@ public class d_2 {
 
     public static e0.q_2 U(e0.q_2 modifier, float scale) { return modifier; }
 
-    public static void e(J2.a_2 movie, e0.q_2 modifier, K3.c_2 onClick, S.p_2 composer, int changed) {
+    public static void e(app.movies.model.MovieItem movie, e0.q_2 modifier, K3.c_2 onClick, S.p_2 composer, int changed) {
         P.q0_2.a((kotlin.jvm.functions.Function0<Object>) () -> onClick.o(movie.id), modifier, true, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     d(movie, e0.n_2.b, (S.p_2) c, 0);
@@ -14,7 +14,7 @@ public class d_2 {
                 }, composer, 0, 0);
     }
 
-    public static void d(J2.a_2 movie, e0.q_2 modifier, S.p_2 composer, int changed) {
+    public static void d(app.movies.model.MovieItem movie, e0.q_2 modifier, S.p_2 composer, int changed) {
         R3.q_2.g(modifier, movie.posterUrl, null, null, a.a_2.Q(2131558539, new Object[]{movie.title}, composer), null, null, null, composer, 0, 0);
         app.ui.components.FilterComponents.text(movie.title, composer);
         f(String.valueOf(movie.rating), movie.releaseDate, composer, 0);

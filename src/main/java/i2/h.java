@@ -16,7 +16,7 @@ public final class h {
     }
 
     /** App member: the profile screen; loading comes before an error, an error before the person. */
-    public static void k(profile.p_2 viewModel, S.p_2 composer, int changed) {
+    public static void k(profile.ProfileViewModel viewModel, S.p_2 composer, int changed) {
         composer.V(-1352745806);
         profile.ProfileUiState state = (profile.ProfileUiState) S.d_2.v(viewModel.state, composer).getValue();
         if (!app.details.SeeAllScreens.showsLoadingOrError(state.loading, state.error, com.symelia.jetflix.R.string.fetching_person, composer) && state.profile != null) {

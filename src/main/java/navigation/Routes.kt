@@ -10,4 +10,16 @@ object MoviesScreen
 
 /** Details of one movie. */
 @Serializable
-class IntCapture(@JvmField val movieId: Int)
+class MovieDetailsRoute(@JvmField val movieId: Int)
+
+/** Cast list of a movie. */
+@Serializable
+class CastRoute(@JvmField val movieId: Int)
+
+/** Crew list of a movie. */
+@Serializable
+class CrewRoute(@JvmField val movieId: Int)
+
+/** Image gallery of a movie, opened at [index]. */
+@Serializable
+class GalleryRoute(@JvmField val movieId: Int, @JvmField val index: Int)

@@ -22,7 +22,7 @@ public final class ComposableItemRenderer implements K3.g_2 {
       switch (this.renderMode) {
          case 0:
             {
-               F2.d_2 item = (F2.d_2)itemArg;
+               app.credits.Person item = (app.credits.Person)itemArg;
                ((Number)indexArg).intValue();
                S.p_2 composer = (S.p_2)composerArg;
                int changed = ((Number)changedArg).intValue();
@@ -47,7 +47,7 @@ public final class ComposableItemRenderer implements K3.g_2 {
             }
          case 1:
             {
-               F2.d_2 item = (F2.d_2)itemArg;
+               app.credits.Person item = (app.credits.Person)itemArg;
                ((Number)indexArg).intValue();
                S.p_2 composer = (S.p_2)composerArg;
                int changed = ((Number)changedArg).intValue();
@@ -67,7 +67,7 @@ public final class ComposableItemRenderer implements K3.g_2 {
             }
          case 2:
             {
-               G2.a_2 item = (G2.a_2)itemArg;
+               app.images.GalleryImage item = (app.images.GalleryImage)itemArg;
                int index = ((Number)indexArg).intValue();
                S.p_2 composer = (S.p_2)composerArg;
                int changed = ((Number)changedArg).intValue();

@@ -28,7 +28,7 @@ public final class ContentLambda implements e_2 {
                 // The body is skipped only when the low two flag bits equal 2 and composer.z() is
                 // true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    ScreenContent.MovieDetailContent(this.state.movie, (List) this.state.lists.a, (List) this.state.lists.b, this.state.items, composer, 0);
+                    ScreenContent.MovieDetailContent(this.state.details, (List) this.state.credits.cast, (List) this.state.credits.crew, this.state.images, composer, 0);
                 } else {
                     composer.N();
                 }

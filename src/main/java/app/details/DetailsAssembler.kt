@@ -91,10 +91,10 @@ class DetailsAssembler(
 
         // The error field is kept from the captured state, which the loader cleared.
         return state.copy(
-            movie = movieDetail,
-            lists = movieCredits,
-            items = gallery,
-            loading = false,
+            details = movieDetail,
+            credits = movieCredits,
+            images = gallery,
+            isLoading = false,
         )
     }
 }

@@ -12,14 +12,14 @@ class DetailsLoader(
 ) {
     suspend operator fun invoke() {
         // Clears any earlier error so it is not shown during a reload.
-        holder.detailState.value = (holder.detailState.value as MovieDetailState).copy(loading = true, error = null)
+        holder.detailState.value = (holder.detailState.value as MovieDetailState).copy(isLoading = true, error = null)
         holder.detailState.value = try {
             // Inside coroutineScope, a failed request cancels the other two and rethrows here.
             coroutineScope { DetailsAssembler(holder, movieId)(this) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (holder.detailState.value as MovieDetailState).copy(loading = false, error = e)
+            (holder.detailState.value as MovieDetailState).copy(isLoading = false, error = e)
         }
     }
 }

@@ -10,15 +10,15 @@ import r0.G_2;
 import x3.y_2;
 
 /**
- * Two card bodies for one image. Mode 0 fills the card with the picture at image.a. Any other mode
- * stacks the picture and image.b's text inside a box.
+ * Two card bodies for one image. Mode 0 fills the card with the picture at image.url. Any other mode
+ * stacks the picture and image.voteCount's text inside a box.
  */
 public final class IconLambda implements f_2 {
     public final int mode;
 
-    public final G2.a_2 image;
+    public final app.images.GalleryImage image;
 
-    public IconLambda(G2.a_2 image, int mode) {
+    public IconLambda(app.images.GalleryImage image, int mode) {
         this.mode = mode;
         this.image = image;
     }
@@ -27,7 +27,7 @@ public final class IconLambda implements f_2 {
     public final Object k(Object obj, Object obj2, Object obj3) {
         y_2 unit = y_2.a;
         int mode = this.mode;
-        G2.a_2 image = this.image;
+        app.images.GalleryImage image = this.image;
         switch (mode) {
             case 0:
                 x.t_2 scope = (x.t_2) obj;
@@ -36,7 +36,7 @@ public final class IconLambda implements f_2 {
                 L3.k_2.f(scope, "$this$Card");
                 if ((flags & 17) != 16 || !composer.z()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    String url = image.a;
+                    String url = image.url;
                     // The vector is built at most once and stored in the static v0.c_2.i. Later
                     // calls skip the path building while that field is non-null.
                     r0.f_2 imageVector = v0.c_2.i;
@@ -112,12 +112,12 @@ public final class IconLambda implements f_2 {
                     // the key.
                     S.d_2.S(D0.j_2.d, composer2, materialized);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    String url2 = image.a;
+                    String url2 = image.url;
                     B0.i_2 contentScale = B0.j_2.h;
-                    // The picture is aligned to e0.b_2.h, and the text from image.b is composed
+                    // The picture is aligned to e0.b_2.h, and the text from image.voteCount is composed
                     // after it inside the same box.
                     R3.q_2.g(androidx.compose.foundation.layout.c_2.m(boxScope.a(modifierCompanion, e0.b_2.h).i(androidx.compose.foundation.layout.c_2.a)), url2, null, null, null, contentScale, null, null, composer2, 196608, 220);
-                    a.a_2.h(image.b, composer2, 6);
+                    a.a_2.h(image.voteCount, composer2, 6);
                     composer2.q(true);
                 } else {
                     composer2.N();

@@ -25,14 +25,14 @@ public final class LaunchAction implements a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                E_2.k(this.controller, new K2.c_2(this.movie.id));
+                E_2.k(this.controller, new navigation.CastRoute(this.movie.id));
                 return y_2.a;
             case 1:
-                E_2.k(this.controller, new K2.f_2(this.movie.id));
+                E_2.k(this.controller, new navigation.CrewRoute(this.movie.id));
                 return y_2.a;
             default:
                 // Only this route takes a second argument, and it is always 0 here.
-                E_2.k(this.controller, new K2.l_2(this.movie.id, 0));
+                E_2.k(this.controller, new navigation.GalleryRoute(this.movie.id, 0));
                 return y_2.a;
         }
     }

@@ -78,10 +78,10 @@ public final class ListItemLambda implements g_2 {
                     Object visibleItems = gridState.g().g;
                     boolean empty = ((List) visibleItems).isEmpty();
                     S_2 emptyMarker = S.l_2.a;
-                    H2.d_2 direction;
+                    ScrollDirection direction;
                     // With no visible items, the INITIAL direction is used.
                     if (empty) {
-                        direction = H2.d_2.INITIAL;
+                        direction = ScrollDirection.INITIAL;
                     } else {
                         composer.T(1109604368);
                         composer.T(1547324308);
@@ -122,9 +122,9 @@ public final class ListItemLambda implements g_2 {
                         composer.q(false);
                         composer.q(false);
                         if (scrollingUp) {
-                            direction = H2.d_2.UP;
+                            direction = ScrollDirection.UP;
                         } else {
-                            direction = H2.d_2.DOWN;
+                            direction = ScrollDirection.DOWN;
                         }
                     }
                     // Stagger the placement animation by the item's distance from the visible edge and its column.
@@ -146,7 +146,7 @@ public final class ListItemLambda implements g_2 {
                         step = index / 3;
                     }
                     int rowDelay = step * 250;
-                    H2.d_2 up = H2.d_2.UP;
+                    ScrollDirection up = ScrollDirection.UP;
                     int sign = direction == up ? 1 : -1;
                     // Example: index 7 gives (3 - 1) * 150 = 300. The delay is 800 when scrolling
                     // UP and 200 otherwise. Index 0 at step 0 outside UP gives -450.
@@ -160,9 +160,9 @@ public final class ListItemLambda implements g_2 {
                     // The placement state is created once per item slot. It starts at PLACING with
                     // PLACED as its target, so each item animates only on first composition.
                     if (stateHolder == emptyMarker) {
-                        N newState = new N(H2.a_2.PLACING);
+                        N newState = new N(PlacementState.PLACING);
                         stateHolder = newState;
-                        H2.a_2 placed = H2.a_2.PLACED;
+                        PlacementState placed = PlacementState.PLACED;
                         newState.f.setValue(placed);
                         composer.d0(stateHolder);
                     }
@@ -172,7 +172,7 @@ public final class ListItemLambda implements g_2 {
                     B0_2 animationSpec = new B0_2(400, delay, easing);
                     v0_2 transition = A0.c(placementState, "itemPlacement", composer, 48);
                     C0_2 converter = D0_2.a;
-                    H2.a_2 currentState = (H2.a_2) transition.a.f();
+                    PlacementState currentState = (PlacementState) transition.a.f();
                     composer.T(-1755326069);
                     int currentOrdinal = currentState.ordinal();
                     // The first enum constant maps to progress 0 and the second to 1. Any other
@@ -189,7 +189,7 @@ public final class ListItemLambda implements g_2 {
                     }
                     composer.q(false);
                     Float initialValue = initialProgress;
-                    H2.a_2 targetState = (H2.a_2) transition.d.getValue();
+                    PlacementState targetState = (PlacementState) transition.d.getValue();
                     composer.T(-1755326069);
                     int targetOrdinal = targetState.ordinal();
                     if (targetOrdinal != 0) {
@@ -207,7 +207,7 @@ public final class ListItemLambda implements g_2 {
                     // resulting progress is passed to i2.d_2.U on the item's modifier.
                     float progress = ((Number) A0.b(transition, initialValue, targetValue, animationSpec, converter, composer, 0).m.getValue()).floatValue();
                     composer.q(false);
-                    G4.l_2.e((F2.d_2) ((List) this.second).get(index), i2.d_2.U(e0.n_2.b, progress), composer, 0);
+                    G4.l_2.e((app.credits.Person) ((List) this.second).get(index), i2.d_2.U(e0.n_2.b, progress), composer, 0);
                 } else {
                     composer.N();
                 }
@@ -267,7 +267,7 @@ public final class ListItemLambda implements g_2 {
                                 expected2 = value = accessFlag2.getValue();
                                 ((Boolean) value).getClass();
                             } while (!accessFlag2.n(expected2, Boolean.FALSE));
-                            J2.a_2 item = (J2.a_2) ((P1.D_2) pagingItems.c.getValue()).get(index);
+                            app.movies.model.MovieItem item = (app.movies.model.MovieItem) ((P1.D_2) pagingItems.c.getValue()).get(index);
                             // A null item, such as one not loaded yet, renders nothing for this
                             // slot.
                             if (item == null) {

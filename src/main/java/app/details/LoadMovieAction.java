@@ -19,7 +19,7 @@ public final class LoadMovieAction implements K3.a_2 {
 
    @Override
    public final Object b() {
-      K2.l_2 destination = new K2.l_2(this.movieId, this.page);
+      navigation.GalleryRoute destination = new navigation.GalleryRoute(this.movieId, this.page);
       M1.E_2.k(this.repository, destination);
       return Unit.INSTANCE;
    }

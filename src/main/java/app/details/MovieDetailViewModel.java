@@ -12,19 +12,19 @@ import androidx.lifecycle.O_2;
  */
 public final class MovieDetailViewModel extends O_2 {
    public final ImageLoader imageLoader;
-   public final G2.c_2 detailSource;
-   public final F2.b_2 detailCache;
+   public final DetailSource detailSource;
+   public final DetailCache detailCache;
    public final Z_2 detailFlow;
    public final s0_2 detailState;
-   public final v2.b_2 movieRepository;
+   public final MovieRepository movieRepository;
 
-   public MovieDetailViewModel(int movieId, v2.b_2 movieRepository, ImageLoader imageLoader, F2.b_2 detailCache, G2.c_2 detailSource) {
+   public MovieDetailViewModel(int movieId, MovieRepository movieRepository, ImageLoader imageLoader, DetailCache detailCache, DetailSource detailSource) {
       this.movieRepository = movieRepository;
       this.imageLoader = imageLoader;
       this.detailCache = detailCache;
       this.detailSource = detailSource;
       y3.t_2 emptyList = y3.t_2.d;
-      F2.a_2 emptyLists = new F2.a_2(emptyList, emptyList);
+      app.credits.Credits emptyLists = new app.credits.Credits(emptyList, emptyList);
       // Starts with no detail, empty lists and a false flag, so the screen has something to render
       // before loading ends.
       this.detailState = e0_2.c(new MovieDetailState(null, emptyLists, emptyList, false, null));

@@ -3,7 +3,7 @@ package app.details;
 import a.StringResources;
 import app.movies.paging.FilterComposables;
 import profile.Profile;
-import profile.p_2;
+import profile.ProfileViewModel;
 import x3.Unit;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public final class RecomposeBlock implements K3.e_2 {
       case 3:
          changed.intValue();
          updated = S.d_2.W(this.changedBits | 1);
-         StringResources.f((G2.a_2)this.payload, composer, updated);
+         StringResources.f((app.images.GalleryImage)this.payload, composer, updated);
          return Unit.INSTANCE;
       case 4:
          changed.getClass();
@@ -69,7 +69,7 @@ public final class RecomposeBlock implements K3.e_2 {
       case 6:
          changed.intValue();
          updated = S.d_2.W(this.changedBits | 1);
-         i2.h.k((p_2)this.payload, composer, updated);
+         i2.h.k((ProfileViewModel)this.payload, composer, updated);
          return Unit.INSTANCE;
       case 7:
          changed.intValue();

@@ -414,7 +414,7 @@ public abstract class ScreenContent {
             // The order of the checks sets precedence. While loading is true, neither an error nor
             // a movie in the same state is shown. An error is shown instead of a movie.
             MovieDetailState state = (MovieDetailState) S.d_2.v(viewModel.detailFlow, composer).getValue();
-            if (state.loading) {
+            if (state.isLoading) {
                 composer.T(-662252880);
                 ProgressIndicators.LoadingIndicator(a.a_2.P(2131558460, composer), null, composer, 0);
                 composer.q(false);
@@ -430,7 +430,7 @@ public abstract class ScreenContent {
                     ErrorScreenKt.ErrorScreen(message, null, composer, 0);
                     composer.q(false);
                 } else {
-                    MovieDetail movie = state.movie;
+                    MovieDetail movie = state.details;
                     if (movie != null) {
                         composer.T(-662008073);
                         long primaryColor = ((P.x_2) composer.k(P.z_2.a)).q_3;
@@ -579,7 +579,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void RatingStars(G2.a_2 rating, int position, S.p_2 composer, int changed) {
+    public static final void RatingStars(app.images.GalleryImage rating, int position, S.p_2 composer, int changed) {
         m0_2 endRestartGroup;
         m0_2 endRestartGroup2;
         Object nextSlot;

@@ -13,7 +13,7 @@ public final class SeeAllScreens {
     static final a0.a_2 galleryPage = new a0.a_2(-1582061540, new K3.g_2() {
         @Override
         public Object j(Object image, Object index, Object composer, Object changed) {
-            a.StringResources.f((G2.a_2) image, (S.p_2) composer, 0);
+            a.StringResources.f((app.images.GalleryImage) image, (S.p_2) composer, 0);
             return x3.y_2.a;
         }
     }, false);
@@ -21,7 +21,7 @@ public final class SeeAllScreens {
     public static void CreditsScreen(MovieDetailViewModel viewModel, boolean crew, S.p_2 composer, int changed) {
         MovieDetailState state = loaded(viewModel, composer);
         if (state != null) {
-            G4.d_2.G(crew ? state.lists.b : state.lists.a, composer, 0);
+            G4.d_2.G(crew ? state.credits.crew : state.credits.cast, composer, 0);
         }
     }
 
@@ -37,13 +37,13 @@ public final class SeeAllScreens {
             }
             composer.q(false);
             float spacing = Spacing.medium;
-            G4.d_2.F(androidx.compose.foundation.layout.c_2.b, (y.v_2) listState, new x.X_2(spacing, spacing, spacing, spacing), false, x.j_2.g(spacing), null, null, true, new LazyGridBuilder(1, state.items, galleryPage), composer, 0, 234);
+            G4.d_2.F(androidx.compose.foundation.layout.c_2.b, (y.v_2) listState, new x.X_2(spacing, spacing, spacing, spacing), false, x.j_2.g(spacing), null, null, true, new LazyGridBuilder(1, state.images, galleryPage), composer, 0, 234);
         }
     }
 
     static MovieDetailState loaded(MovieDetailViewModel viewModel, S.p_2 composer) {
         MovieDetailState state = (MovieDetailState) S.d_2.v(viewModel.detailFlow, composer).getValue();
-        return showsLoadingOrError(state.loading, state.error, 2131558460, composer) ? null : state;
+        return showsLoadingOrError(state.isLoading, state.error, 2131558460, composer) ? null : state;
     }
 
     /** Shows the loading indicator with loadingText, else the error's message; true if it showed either. */

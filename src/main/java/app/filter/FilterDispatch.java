@@ -81,7 +81,7 @@ import logging.Logger;
 
 import modules.ModuleDeclaration;
 
-import navigation.IntCapture;
+import navigation.MovieDetailsRoute;
 
 import pages.Item;
 
@@ -158,7 +158,7 @@ public final class FilterDispatch implements K3.c_2 {
             }
             case 3: {
                 int pageIndex = ((Integer) arg).intValue();
-                Channel.send((Channel) target, new IntCapture(pageIndex));
+                Channel.send((Channel) target, new MovieDetailsRoute(pageIndex));
                 return result;
             }
             case 4: {

@@ -1,3 +1,4 @@
 package app.images
 
-typealias GalleryImage = G2.a_2
+/** One gallery image: its url and its vote count. */
+class GalleryImage(@JvmField val url: String, @JvmField val voteCount: Int)

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 import app.credits.Gender;
+import app.credits.Person;
 import app.settings.ApiSettings;
 import com.symelia.jetflix.ui.main.MainActivity;
 import common.KoinContext;
@@ -53,7 +54,7 @@ public class DetailsTest {
 
     private MovieDetailState load(int movieId) throws InterruptedException {
         MovieDetailViewModel vm = KoinContext.current.get(MovieDetailViewModel.class, movieId);
-        for (int i = 0; i < 250 && ((MovieDetailState) vm.detailState.getValue()).movie == null; i++, Thread.sleep(20)) Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 250 && ((MovieDetailState) vm.detailState.getValue()).details == null; i++, Thread.sleep(20)) Shadows.shadowOf(Looper.getMainLooper()).idle();
         return (MovieDetailState) vm.detailState.getValue();
     }
 
@@ -104,12 +105,12 @@ public class DetailsTest {
     @Test
     public void detailRules() throws InterruptedException {
         ApiSettings.baseUrl = server.baseUrl();
-        MovieDetail harbour = load(147).movie;
+        MovieDetail harbour = load(147).details;
         assertEquals(-1, harbour.duration);
         assertEquals(List.of("Drama", "Action", "Comedy", "Science Fiction"), harbour.genres);
-        List<String> images = load(145).items.stream().map(image -> image.a.substring(image.a.lastIndexOf('/'))).toList();
+        List<String> images = load(145).images.stream().map(image -> image.url.substring(image.url.lastIndexOf('/'))).toList();
         assertEquals(List.of("/i145b1.jpg", "/i145p0.jpg", "/i145b0.jpg", "/i145b2.jpg", "/i145p1.jpg"), images);
-        List<F2.d_2> crew = load(145).lists.b;
+        List<Person> crew = load(145).credits.crew;
         assertEquals(List.of("Pim Okonkwe-Strand", Gender.MALE, "Sigrun Aldous", Gender.FEMALE), List.of(crew.get(1).name, crew.get(1).gender, crew.get(2).name, crew.get(2).gender));
         assertEquals(new MovieDetail(1, "A", "A", null, "", "", "", List.of(), "", 5, 1, 90, new ArrayList(), null),
                 new MovieDetail(1, "A", "A", null, "", "", "", List.of(), "", 5, 1, 90, new ArrayList(), null));

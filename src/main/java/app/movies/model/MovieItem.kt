@@ -1,3 +1,11 @@
 package app.movies.model
 
-typealias MovieItem = J2.a_2
+/** One movie of the grid. */
+class MovieItem(
+    @JvmField val id: Int,
+    @JvmField val title: String,
+    @JvmField val releaseDate: String,
+    @JvmField val posterUrl: String,
+    @JvmField val rating: Double,
+    @JvmField val voteCount: Int,
+)

@@ -3,16 +3,13 @@ package app.movies.paging;
 import app.ui.compose.ModalSheetContent;
 
 import E0.BoundMethodReference;
-
-import E2.StateContent;
-
 import G4.LanguageSettings;
 
 import profile.NameContent;
 import profile.Profile;
 
-import M2.SettingsState;
-import M2.SettingsViewModel;
+import settings.SettingsState;
+import settings.SettingsViewModel;
 
 import S.Q0_2;
 import S.Y_2;
@@ -60,7 +57,7 @@ public final class ContentLambda implements K3.e_2 {
                     composer2.N();
                     break;
                 } else {
-                    androidx.compose.animation.a_2.b(T3.j_2.p0((CharSequence) ((Y_2) this.state).getValue()), null, null, null, null, a0.b_2.b(-1162178539, new StateContent(1, (Y_2) this.argument), composer2), composer2, 196608);
+                    androidx.compose.animation.a_2.b(T3.j_2.p0((CharSequence) ((Y_2) this.state).getValue()), null, null, null, null, a0.b_2.b(-1162178539, new FilterButton(1, (Y_2) this.argument), composer2), composer2, 196608);
                     break;
                 }
             case 2:

@@ -4,7 +4,7 @@ import app.details.ScreenContent;
 
 import r0.I_2;
 
-import G2.a_2;
+import app.images.GalleryImage;
 
 import x3.y_2;
 
@@ -41,7 +41,7 @@ public final class ComposeIntLambda implements K3.e_2 {
             default: {
                 num.intValue();
                 int W2 = S.d_2.W(this.changed | 1);
-                ScreenContent.RatingStars((a_2) this.target, this.argument, composer, W2);
+                ScreenContent.RatingStars((GalleryImage) this.target, this.argument, composer, W2);
                 return y_2.a;
             }
         }

@@ -59,7 +59,7 @@ public final class ComposeLambda implements K3.e_2 {
             default: {
                 num.getClass();
                 int W4 = S.d_2.W(this.changed | 1);
-                i2.d_2.e((J2.a_2) this.first, (e0.q_2) this.second, (K3.c_2) this.third, composer, W4);
+                i2.d_2.e((app.movies.model.MovieItem) this.first, (e0.q_2) this.second, (K3.c_2) this.third, composer, W4);
                 return y_2.a;
             }
         }

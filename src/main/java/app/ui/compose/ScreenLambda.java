@@ -143,7 +143,7 @@ public final class ScreenLambda implements K3.e_2 {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W12 = S.d_2.W(this.number | 1);
-                i2.d_2.d((J2.a_2) this.first, (e0.q_2) this.second, composer, W12);
+                i2.d_2.d((app.movies.model.MovieItem) this.first, (e0.q_2) this.second, composer, W12);
                 return y_2.a;
             }
             case 12: {

@@ -19,9 +19,14 @@ import common.KoinContext;
 
 import java.util.HashMap;
 
-import navigation.IntCapture;
+import navigation.CastRoute;
+import navigation.CrewRoute;
+import navigation.GalleryRoute;
+import navigation.MovieDetailsRoute;
 import navigation.MoviesScreen;
 import navigation.PersonRoute;
+
+import profile.ProfileViewModel;
 
 /**
  * Sets the root content: the app's locals (dark theme, navigation controller) around the
@@ -61,16 +66,16 @@ public final class MainActivity extends Activity {
     private Object destination(Object route, S.p_2 composer) {
         if (route instanceof MoviesScreen) {
             FilterComposables.FilterScreen((FilterViewModel) viewModel(route, FilterViewModel.class), KoinContext.current.get(FilterStateHolder.class), composer, 0);
-        } else if (route instanceof IntCapture) {
-            ScreenContent.DetailStateContent((MovieDetailViewModel) viewModel(route, MovieDetailViewModel.class, ((IntCapture) route).movieId), composer, 0);
-        } else if (route instanceof K2.c_2 || route instanceof K2.f_2) {
-            int movieId = route instanceof K2.c_2 ? ((K2.c_2) route).movieId : ((K2.f_2) route).movieId;
-            SeeAllScreens.CreditsScreen((MovieDetailViewModel) viewModel(route, MovieDetailViewModel.class, movieId), route instanceof K2.f_2, composer, 0);
-        } else if (route instanceof K2.l_2) {
-            K2.l_2 gallery = (K2.l_2) route;
+        } else if (route instanceof MovieDetailsRoute) {
+            ScreenContent.DetailStateContent((MovieDetailViewModel) viewModel(route, MovieDetailViewModel.class, ((MovieDetailsRoute) route).movieId), composer, 0);
+        } else if (route instanceof CastRoute || route instanceof CrewRoute) {
+            int movieId = route instanceof CastRoute ? ((CastRoute) route).movieId : ((CrewRoute) route).movieId;
+            SeeAllScreens.CreditsScreen((MovieDetailViewModel) viewModel(route, MovieDetailViewModel.class, movieId), route instanceof CrewRoute, composer, 0);
+        } else if (route instanceof GalleryRoute) {
+            GalleryRoute gallery = (GalleryRoute) route;
             SeeAllScreens.GalleryScreen((MovieDetailViewModel) viewModel(route, MovieDetailViewModel.class, gallery.movieId), gallery.index, composer, 0);
         } else if (route instanceof PersonRoute) {
-            i2.h.k((profile.p_2) viewModel(route, profile.p_2.class, ((PersonRoute) route).personId), composer, 0);
+            i2.h.k((ProfileViewModel) viewModel(route, ProfileViewModel.class, ((PersonRoute) route).personId), composer, 0);
         }
         return x3.y_2.a;
     }

@@ -1,12 +1,9 @@
-package G2
+package app.details
 
-import app.details.CreditsResponse
-import app.details.ImagesResponse
-import app.details.MovieDetailsResponse
 import client.Client
 
 /** A movie's details, credits and images over the HTTP client. */
-class c_2(private val client: Client) {
+class DetailSource(private val client: Client) {
     suspend fun getDetails(movieId: Int): MovieDetailsResponse = client.get("3/movie/$movieId", {}, MovieDetailsResponse.serializer())
 
     suspend fun getCredits(movieId: Int): CreditsResponse = client.get("3/movie/$movieId/credits", {}, CreditsResponse.serializer())

@@ -1,4 +1,4 @@
-package M2
+package settings
 
 import androidx.lifecycle.J_2
 import androidx.lifecycle.O_2
@@ -6,8 +6,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import settings.Language
-import settings.LanguageOption
 
 /** The languages offered and the one [Language] holds. */
 data class SettingsState(@JvmField val languages: List<LanguageOption>, @JvmField val selected: LanguageOption)

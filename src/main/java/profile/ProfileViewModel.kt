@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The profile screen's view model: loads /3/person/{personId} once and maps it to a Profile. */
-class p_2(personId: Int, client: Client) : O_2() {
+class ProfileViewModel(personId: Int, client: Client) : O_2() {
     @JvmField val state = MutableStateFlow(ProfileUiState(null, true, null))
 
     init {

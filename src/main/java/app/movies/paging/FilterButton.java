@@ -1,13 +1,13 @@
-package E2;
+package app.movies.paging;
 
 import app.details.ToggleStateAction;
 
 // The filter button shown while the query is blank: it sets the sheet's state to shown.
-public final class StateContent implements K3.f_2 {
+public final class FilterButton implements K3.f_2 {
     public final int mode;
     public final S.Y_2 state;
 
-    public StateContent(int mode, S.Y_2 state) {
+    public FilterButton(int mode, S.Y_2 state) {
         this.mode = mode;
         this.state = state;
     }
