@@ -11,7 +11,7 @@ public class l_2 {
             @Override
             public Object b() {
                 M1.E_2.k(navController, new navigation.PersonRoute(person.id));
-                return x3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, modifier, true, null, null, null, null, null, a0.b_2.b(-60153118, new K3.f_2() {
             @Override
@@ -21,7 +21,7 @@ public class l_2 {
                 R3.q_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180), person.profileUrl, null, null, null, B0.j_2.g, null, null, c, 0, 204);
                 P.L1_2.b(person.name, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P.h0_2.a(c).j, c, 0, 0, 65530);
                 P.L1_2.b(person.role, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P.h0_2.a(c).k, c, 0, 0, 65530);
-                return x3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer), composer, 100663296, 220);
     }

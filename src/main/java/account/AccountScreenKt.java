@@ -49,11 +49,11 @@ public final class AccountScreenKt {
             }
             e0.q_2 ok = androidx.compose.foundation.a_2.e(e0.n_2.b, false, null, onDismiss, 7);
             P.L1_2.b(StringResources.stringResource(com.symelia.jetflix.R.string.ok, cardComposer), ok, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 65534);
-            return x3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         P.AlertDialogKt.BasicAlertDialog(onDismiss, (functions.BinaryFunction) (dialogComposer, dialogFlags) -> {
             P.q0_2.b(null, null, null, null, null, card, (S.p_2) dialogComposer, 0, 0);
-            return x3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         S.m0_2 scope = composer.s();
         if (scope != null) {

@@ -10,7 +10,7 @@ public class d_2 {
         P.q0_2.a((kotlin.jvm.functions.Function0<Object>) () -> onClick.o(movie.id), modifier, true, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     d(movie, e0.n_2.b, (S.p_2) c, 0);
-                    return x3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 

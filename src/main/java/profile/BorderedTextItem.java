@@ -15,7 +15,7 @@ import graphics.SolidColor;
 
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyItemScope;
 

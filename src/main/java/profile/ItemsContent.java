@@ -9,7 +9,7 @@ import java.util.List;
 
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls Shared.alsoKnownAsRow again with the captured list and value.

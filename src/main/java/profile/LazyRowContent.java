@@ -8,7 +8,7 @@ import internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;

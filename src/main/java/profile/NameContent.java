@@ -6,7 +6,7 @@ import composition.Composer;
 
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the profile's name through Shared.profileName; both classId branches behave the same.

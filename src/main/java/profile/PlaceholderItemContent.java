@@ -6,7 +6,7 @@ import functions.TernaryFunction;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyItemScope;
 

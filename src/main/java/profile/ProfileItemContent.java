@@ -19,7 +19,7 @@ import images.AsyncImages;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ContentScale;
 import layout.ContentScales;

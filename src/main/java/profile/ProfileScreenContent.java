@@ -21,7 +21,7 @@ import internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutState;
 

@@ -7,7 +7,7 @@ import composition.Composer;
 
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls Shared.imdbLink again with the captured label and color.

@@ -7,7 +7,7 @@ import composition.Composer;
 
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls Shared.labeledValue again with the captured resource id and text.

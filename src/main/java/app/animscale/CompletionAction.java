@@ -1,7 +1,7 @@
 package app.animscale;
 
 import L3.l_2;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0, from the registry constructor, passes key to registry.a.d only when enabled; mode 1

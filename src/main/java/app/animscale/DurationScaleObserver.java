@@ -4,7 +4,7 @@ import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 
-import x3.Unit;
+import kotlin.Unit;
 
 public final class DurationScaleObserver extends ContentObserver {
    public final Y3.e_2 scaleSource;

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import L3.l_2;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 re-posts the hover runnable when the last event was a hover; any other mode returns

@@ -3,7 +3,7 @@ package app.details;
 import K3.f_2;
 import S.p_2;
 import androidx.compose.foundation.layout.FillElement;
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Card body with two modes. Both load an image from second and build its text from resource
@@ -60,6 +60,6 @@ public final class CardContentLambda implements f_2 {
                 }
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

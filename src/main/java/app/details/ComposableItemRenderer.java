@@ -1,6 +1,6 @@
 package app.details;
 
-import x3.Unit;
+import kotlin.Unit;
 
 public final class ComposableItemRenderer implements K3.g_2 {
    public static final ComposableItemRenderer companyItemRenderer = new ComposableItemRenderer(0);

@@ -4,7 +4,7 @@ import K3.e_2;
 import P.t1_2;
 import S.p_2;
 import java.util.List;
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 composes MovieDetailContent from the state's lists and items. Any other mode passes a new
@@ -32,7 +32,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
@@ -42,7 +42,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer2.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

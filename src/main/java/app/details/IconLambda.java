@@ -7,7 +7,7 @@ import S.p_2;
 import androidx.compose.foundation.layout.FillElement;
 import l0.T_2;
 import r0.G_2;
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Two card bodies for one image. Mode 0 fills the card with the picture at image.url. Any other mode
@@ -25,7 +25,7 @@ public final class IconLambda implements f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         app.images.GalleryImage image = this.image;
         switch (mode) {

@@ -4,7 +4,7 @@ import K3.a_2;
 import K3.e_2;
 import S.d_2;
 import S.p_2;
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Reruns IndexedAction with both captured ints and the action. The second argument must be a
@@ -36,6 +36,6 @@ public final class IndexedLambda implements e_2 {
         final int second = this.second;
         final a_2 action = this.action;
         ScreenContent.SeeAllRow(this.first, second, action, composer, changedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import S.d_2;
 import S.p_2;
 import e0.q_2;
 import java.util.List;
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Reruns ItemSection with every captured value in constructor order. The Integer argument must be
@@ -42,6 +42,6 @@ public final class ItemListLambda implements e_2 {
         int changedFlags = d_2.W(this.changed | 1);
         final a0.a_2 content = this.content;
         ScreenContent.ImageRow(this.modifier, this.items, this.index, this.action, content, composer, changedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.details;
 
 import K3.a_2;
 import M1.E_2;
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Navigates with the movie id. Modes 0 and 1 each build their own route object, and any other mode
@@ -26,14 +26,14 @@ public final class LaunchAction implements a_2 {
         switch (this.mode) {
             case 0:
                 E_2.k(this.controller, new navigation.CastRoute(this.movie.id));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E_2.k(this.controller, new navigation.CrewRoute(this.movie.id));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Only this route takes a second argument, and it is always 0 here.
                 E_2.k(this.controller, new navigation.GalleryRoute(this.movie.id, 0));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

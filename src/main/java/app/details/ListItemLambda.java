@@ -16,7 +16,7 @@ import r.C0_2;
 import r.D0_2;
 import r.N;
 import r.v0_2;
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Item content for lazy containers. Mode 0 hands the item at index to an a0.a_2. Mode 1 animates
@@ -59,7 +59,7 @@ public final class ListItemLambda implements g_2 {
                 } else {
                     composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.j_2 gridItemScope = (z.j_2) obj;
@@ -211,7 +211,7 @@ public final class ListItemLambda implements g_2 {
                 } else {
                     composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.j_2 gridItemScope = (z.j_2) obj;
@@ -271,11 +271,11 @@ public final class ListItemLambda implements g_2 {
                             // A null item, such as one not loaded yet, renders nothing for this
                             // slot.
                             if (item == null) {
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
                             K3.c_2 onClick = (K3.c_2) this.second;
                             i2.d_2.e(item, androidx.compose.foundation.layout.c_2.c(e0.n_2.b, 280), onClick, composer, 48);
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                     } else {
                         pageStore.getClass();
@@ -284,7 +284,7 @@ public final class ListItemLambda implements g_2 {
                 } else {
                     composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import K3.e_2;
 import S.d_2;
 import S.p_2;
 import java.util.List;
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Reruns MovieDetailContent. first and second are stored as Object, but the constructor only
@@ -37,6 +37,6 @@ public final class ListLambda implements e_2 {
         // Bit 0 of the stored flags is always set.
         int changedFlags = d_2.W(this.changed | 1);
         ScreenContent.MovieDetailContent(this.movie, (List) this.first, (List) this.second, this.third, composer, changedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.details;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Each run builds a new destination from movieId and page and passes it to the repository; nothing

@@ -3,7 +3,7 @@ package app.details;
 import B0.P_2;
 import B0.Q_2;
 import K3.c_2;
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Placement block. The first child goes at the origin. The second is centered on half of
@@ -37,6 +37,6 @@ public final class PairLayoutModifier implements c_2 {
         P_2.d(placementScope, placeable, 0, 0);
         Q_2 placeable2 = this.second;
         P_2.f(placementScope, placeable2, centerX - (placeable2.d / 2), placeable.e - this.overlap);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

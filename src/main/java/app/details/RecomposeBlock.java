@@ -4,7 +4,7 @@ import a.StringResources;
 import app.movies.paging.FilterComposables;
 import profile.Profile;
 import profile.ProfileViewModel;
-import x3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ public final class SeeAllScreens {
         @Override
         public Object j(Object image, Object index, Object composer, Object changed) {
             a.StringResources.f((app.images.GalleryImage) image, (S.p_2) composer, 0);
-            return x3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false);
 

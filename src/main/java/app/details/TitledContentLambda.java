@@ -4,7 +4,7 @@ import K3.e_2;
 import S.d_2;
 import S.p_2;
 import e0.q_2;
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two composables. Mode 0 reruns TitledText and any other mode reruns
@@ -40,11 +40,11 @@ public final class TitledContentLambda implements e_2 {
                 // branches.
                 int changedFlags = d_2.W(this.changed | 1);
                 ScreenContent.ExpandableCard(this.first, this.second, this.modifier, composer, changedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags2 = d_2.W(this.changed | 1);
                 ScreenContent.RatingBadge(this.first, this.second, this.modifier, composer, changedFlags2);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

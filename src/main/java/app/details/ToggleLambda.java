@@ -3,7 +3,7 @@ package app.details;
 import K3.e_2;
 import S.d_2;
 import S.p_2;
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 reruns TextPair. Any other mode passes the same strings to i2.d_2.f. The constructor
@@ -36,12 +36,12 @@ public final class ToggleLambda implements e_2 {
                 // Both branches set bit 0 on the stored flags the same way.
                 int changedFlags = d_2.W(this.changed | 1);
                 ScreenContent.InfoRow(this.first, this.second, composer, changedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 int changedFlags2 = d_2.W(this.changed | 1);
                 i2.d_2.f(this.first, this.second, composer, changedFlags2);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

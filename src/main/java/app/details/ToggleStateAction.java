@@ -1,7 +1,7 @@
 package app.details;
 
 import S.Y_2;
-import x3.Unit;
+import kotlin.Unit;
 
 public final class ToggleStateAction implements K3.a_2 {
    public final int mode;

@@ -2,7 +2,7 @@ package app.details;
 
 import android.content.Context;
 
-import x3.Unit;
+import kotlin.Unit;
 
 public final class UrlOpenAction implements K3.a_2 {
    public final int mode;

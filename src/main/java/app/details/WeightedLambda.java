@@ -4,7 +4,7 @@ import K3.e_2;
 import S.d_2;
 import S.p_2;
 import e0.q_2;
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Reruns RatingView with the captured value and modifier. The Integer argument is unboxed, but its
@@ -33,6 +33,6 @@ public final class WeightedLambda implements e_2 {
         final double value = this.value;
         final q_2 modifier = this.modifier;
         ScreenContent.StarRating(value, modifier, composer, changedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

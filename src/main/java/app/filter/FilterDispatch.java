@@ -32,7 +32,7 @@ import com.symelia.jetflix.ui.application.JetflixApplication;
 import common.KoinContext;
 import common.Texts;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 import coroutines.Job;
@@ -129,12 +129,12 @@ public final class FilterDispatch implements K3.c_2 {
 
     /**
      * Each branch casts arg and target to the types its kind needs. Most branches return
-     * Unit.instance; kinds 1, 2, 16 and 18 return a computed value instead.
+     * Unit.INSTANCE; kinds 1, 2, 16 and 18 return a computed value instead.
      */
     @Override
     public final Object invoke(Object arg) {
         Marker emptyList = Marker.instance;
-        Unit result = Unit.instance;
+        Unit result = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

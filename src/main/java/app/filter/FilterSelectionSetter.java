@@ -1,6 +1,6 @@
 package app.filter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NullaryFunction;
 
@@ -44,7 +44,7 @@ public final class FilterSelectionSetter implements K3.a_2 {
                 // so onSet always sees the new selection.
                 sortByOption.selected = sortBy;
                 mutableState.setValue(sortBy);
-                result = Unit.instance;
+                result = Unit.INSTANCE;
                 this.onSet.invoke();
                 return result;
             default:
@@ -54,7 +54,7 @@ public final class FilterSelectionSetter implements K3.a_2 {
                 Checks.checkParam(sortOrder, "<set-?>");
                 sortOrderOption.selected = sortOrder;
                 mutableState.setValue(sortOrder);
-                result = Unit.instance;
+                result = Unit.INSTANCE;
                 this.onSet.invoke();
                 return result;
         }

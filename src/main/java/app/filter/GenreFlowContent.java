@@ -15,7 +15,7 @@ import java.util.List;
 import x.L;
 import x.W_2;
 
-import x3.y_2;
+import kotlin.Unit;
 
 import y.v_2;
 
@@ -174,6 +174,6 @@ public final class GenreFlowContent implements K3.f_2 {
                 break;
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

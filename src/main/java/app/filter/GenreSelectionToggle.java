@@ -2,7 +2,7 @@ package app.filter;
 
 import java.util.List;
 
-import x3.y_2;
+import kotlin.Unit;
 
 public final class GenreSelectionToggle implements K3.c_2 {
     public final List genres;
@@ -34,6 +34,6 @@ public final class GenreSelectionToggle implements K3.c_2 {
         filter.state = new x3.i_2(current.d, genres);
         // onDone runs only after filter.state has been replaced.
         onDone.b();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.filter;
 
-import x3.y_2;
+import kotlin.Unit;
 
 public final class InvokeAction implements K3.a_2 {
     public final K3.a_2 action;
@@ -26,6 +26,6 @@ public final class InvokeAction implements K3.a_2 {
                 action.b();
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import collections.ArrayUtils;
 
 import contexts.ContextElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineContexts;
 import coroutines.Dispatch;
@@ -130,7 +130,7 @@ public final class ServiceFactory implements K3.a_2 {
                 case 13:
                     return DefaultHolder.instance;
                 case 14:
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 15: {
                     FileSystem fileSystem = Platform.fileSystem;
                     Decoder decoder = Dispatch.io;

@@ -2,7 +2,7 @@ package app.filter;
 
 import S.Y_2;
 
-import x3.y_2;
+import kotlin.Unit;
 
 public final class ToggleAction implements K3.a_2 {
     public final int kind;
@@ -46,6 +46,6 @@ public final class ToggleAction implements K3.a_2 {
                 break;
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

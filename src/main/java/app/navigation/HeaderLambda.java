@@ -21,6 +21,6 @@ public final class HeaderLambda implements K3.e_2 {
         S.p_2 composer = (S.p_2) obj;
         ScreenContent.RatingBadge(movie.backdropUrl, movie.title, androidx.compose.foundation.layout.c_2.a, composer, 0);
         ScreenContent.ExpandableCard(movie.posterUrl, movie.title, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(160), 240), composer, 0);
-        return x3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class p_2 extends L3.i_2 implements K3.c_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return x3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ public final class l_2 implements K3.e_2 {
     public l_2(int arity, Object continuation) {}
 
     @Override
-    public Object l(Object collector, Object continuation) { return x3.y_2.a; }
+    public Object l(Object collector, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -5,5 +5,5 @@ public final class g_2 implements K3.e_2 {
     public g_2(Object context, c_2 items, Object continuation) {}
 
     @Override
-    public Object l(Object scope, Object continuation) { return x3.y_2.a; }
+    public Object l(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -11,6 +11,6 @@ public final class Block implements K3.c_2 {
     @Override
     public Object invoke(Object arg) {
         if (kind == 8 && arg instanceof OkHttpClient.Builder) ((OkHttpClient.Builder) arg).followRedirects(true).followSslRedirects(true);
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import settings.SettingsViewModel;
 import S.Q0_2;
 import S.Y_2;
 
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Content chosen by kind. Values 0 to 3 each pick a fixed layout, and any other value falls to the
@@ -34,7 +34,7 @@ public final class ContentLambda implements K3.e_2 {
 
     /**
      * In every branch, when the low two bits of the second argument equal 2 and z() returns true,
-     * only N() runs and nothing below is built. The result is always y_2.a.
+     * only N() runs and nothing below is built. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object l(Object obj, Object obj2) {
@@ -105,6 +105,6 @@ public final class ContentLambda implements K3.e_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

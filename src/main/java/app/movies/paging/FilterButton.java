@@ -16,8 +16,8 @@ public final class FilterButton implements K3.f_2 {
     public final Object k(Object scope, Object composer, Object changed) {
         P.q0_2.d(new ToggleStateAction(state, 3), null, true, null, null, new a0.a_2(5, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             P.f0_2.b(new r0.f_2("Filled.FilterList"), null, null, 0, (S.p_2) c, 0, 4);
-            return x3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), (S.p_2) composer, 0);
-        return x3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ import x.b0_2;
 import x.c0_2;
 import x.k0_2;
 
-import x3.y_2;
+import kotlin.Unit;
 
 import z.w_2;
 
@@ -343,7 +343,7 @@ public abstract class FilterComposables {
             S.d_2.f(loadEffect, composer, pagingItems);
             composer.q(false);
             w_2 gridState = z.x_2.a(composer);
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.T(-1704223508);
             boolean effectChanged = composer.h(viewModel) | composer.f(gridState) | composer.h(pagingItems);
             Object effectCache = composer.I();

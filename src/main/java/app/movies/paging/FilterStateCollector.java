@@ -2,7 +2,7 @@ package app.movies.paging;
 
 import app.ui.compose.FilterState;
 
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Suspend step run for each emitted FilterState. It records that state on the view model.
@@ -21,7 +21,7 @@ public final class FilterStateCollector extends D3.j_2 implements K3.e_2 {
     public final Object l(Object value, Object continuation) {
         FilterState state = (FilterState) value;
         FilterStateCollector collector = (FilterStateCollector) r((B3.d_2) continuation, state);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.u(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class FilterStateCollector extends D3.j_2 implements K3.e_2 {
         FilterState pending = (FilterState) this.pendingState;
         viewModel.currentFilterState = pending;
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import W3.A_2;
 
 import Z3.e0_2;
 
-import x3.y_2;
+import kotlin.Unit;
 
 import z.w_2;
 
@@ -27,9 +27,9 @@ public final class LoadCoroutine extends D3.j_2 implements K3.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        // Starting builds a fresh instance through r and runs it once with y_2.a.
+        // Starting builds a fresh instance through r and runs it once with Unit.INSTANCE.
         LoadCoroutine coroutine = (LoadCoroutine) r((B3.d_2) obj2, (A_2) obj);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.u(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class LoadCoroutine extends D3.j_2 implements K3.e_2 {
         Z3.c_2 flow = e0_2.s(viewModel.queryFlow, viewModel.resetFlow, viewModel.optionsFlow);
         e0_2.r(new Z3.y_2(flow, new RefreshSignalCollector(this.listState, this.items)), scope);
         // This returns right after the collection is handed to the scope.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import S.i0_2;
 import x.I_2;
 import x.s_2;
 
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Search header: a column with bottom spacing that holds the actions row and the search field.
@@ -91,6 +91,6 @@ public final class SearchBarContent implements K3.e_2 {
             // Closes the node started at X() above, and the two must stay paired.
             composer.q(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

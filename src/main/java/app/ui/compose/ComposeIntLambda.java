@@ -6,7 +6,7 @@ import r0.I_2;
 
 import app.images.GalleryImage;
 
-import x3.y_2;
+import kotlin.Unit;
 
 public final class ComposeIntLambda implements K3.e_2 {
     public final int classId;
@@ -36,13 +36,13 @@ public final class ComposeIntLambda implements K3.e_2 {
                 // Bit 1 is forced on in the stored flags, so changed 2 passes 3.
                 int W = S.d_2.W(this.changed | 1);
                 app.ui.components.FilterComponents.SectionHeader(this.target, this.argument, composer, W);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int W2 = S.d_2.W(this.changed | 1);
                 ScreenContent.RatingStars((GalleryImage) this.target, this.argument, composer, W2);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

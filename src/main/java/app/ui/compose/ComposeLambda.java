@@ -7,7 +7,7 @@ import app.sheet.FilterSheet;
 
 import genres.GenresItem;
 
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of four composables with the three captured values; classId picks the target, and
@@ -41,26 +41,26 @@ public final class ComposeLambda implements K3.e_2 {
                 // passes 7.
                 int W = S.d_2.W(this.changed | 1);
                 FilterSheet.content((FilterState) this.first, (K3.a_2) this.second, (K3.c_2) this.third, composer, W);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int W2 = S.d_2.W(this.changed | 1);
                 ((GenreFilter) this.first).GenreItem((GenresItem) this.second, (K3.c_2) this.third, composer, W2);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 num.intValue();
                 int W3 = S.d_2.W(this.changed | 1);
                 ScreenContent.WebsiteRow((String) this.first, (String) this.second, (String) this.third, composer, W3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Any classId other than 0, 1 or 2 lands here.
             default: {
                 num.getClass();
                 int W4 = S.d_2.W(this.changed | 1);
                 i2.d_2.e((app.movies.model.MovieItem) this.first, (e0.q_2) this.second, (K3.c_2) this.third, composer, W4);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

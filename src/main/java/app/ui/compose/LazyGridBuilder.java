@@ -15,7 +15,7 @@ import S.Y_2;
 import java.util.Collection;
 import java.util.List;
 
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Lazy list and grid builders plus two callbacks; classId chooses, and first and second are the
@@ -46,7 +46,7 @@ public final class LazyGridBuilder implements K3.c_2 {
                 z.f_2 interval = new z.f_2(null, z.g_2.f, key, content);
                 // Count and keys both come from entries, so they cover the same items.
                 scope.e.a(count, interval);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.h hVar = (y.h) obj;
@@ -58,7 +58,7 @@ public final class LazyGridBuilder implements K3.c_2 {
                 y.m_2 contentType = y.m_2.g;
                 y.f_2 f_2Var2 = new y.f_2(null, contentType, a_2Var);
                 hVar.d.a(size, f_2Var2);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z.h scope = (z.h) obj;
@@ -67,7 +67,7 @@ public final class LazyGridBuilder implements K3.c_2 {
                 int size = ((Collection) items).size();
                 ListItemLambda itemLambda = new ListItemLambda(1, (z.w_2) this.second, items);
                 z.h.S(scope, size, new a0.a_2(1151271900, itemLambda, true));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // The query is stored before it is forwarded.
             case 3: {
@@ -75,7 +75,7 @@ public final class LazyGridBuilder implements K3.c_2 {
                 L3.k_2.f(str, "query");
                 ((Y_2) this.first).setValue(str);
                 ((K3.c_2) this.second).o(str);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 z.h hVar2 = (z.h) obj;
@@ -98,7 +98,7 @@ public final class LazyGridBuilder implements K3.c_2 {
                     ErrorStateItem errorItem = new ErrorStateItem(pagingItems, 1);
                     z.h.R(hVar2, new a0.a_2(-1766442680, errorItem, true));
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L3.k_2.f(obj, "<this>");
@@ -108,7 +108,7 @@ public final class LazyGridBuilder implements K3.c_2 {
                     c_2Var3.o(obj);
                 }
                 ((K3.c_2) this.second).o(obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ import r0.G_2;
 import x.W_2;
 import x.z_2;
 
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Three-argument content lambdas; classId picks the body, and first and second are captured values
@@ -57,7 +57,7 @@ public final class ModalSheetContent implements K3.f_2 {
         int i = 4;
         S_2 empty = S.l_2.a;
         e0.n_2 modifier = e0.n_2.b;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.second;
         Object obj5 = this.first;
         switch (this.classId) {

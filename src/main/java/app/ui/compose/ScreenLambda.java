@@ -27,7 +27,7 @@ import user.UserInfo;
 
 import x.W_2;
 
-import x3.y_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of fifteen composables or builds request parameters; classId picks the case, and
@@ -67,91 +67,91 @@ public final class ScreenLambda implements K3.e_2 {
                 int W = S.d_2.W(this.number | 1);
                 a0.a_2 content = (a0.a_2) this.second;
                 FilterComponents.OptionGroup((E3.a_2) this.first, content, composer, W);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W2 = S.d_2.W(this.number | 1);
                 ((GenreFilter) this.first).Content((K3.a_2) this.second, composer, W2);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W3 = S.d_2.W(this.number | 1);
                 ((IncludeAdultOption) this.first).Content((K3.a_2) this.second, composer, W3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W4 = S.d_2.W(this.number | 1);
                 ((SortByOption) this.first).Content((K3.a_2) this.second, composer, W4);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W5 = S.d_2.W(this.number | 1);
                 ((SortOrderOption) this.first).Content((K3.a_2) this.second, composer, W5);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W6 = S.d_2.W(this.number | 1);
                 ScreenContent.TagRow((List) this.first, (e0.q_2) this.second, composer, W6);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W7 = S.d_2.W(this.number | 1);
                 ScreenContent.MovieStats((MovieDetail) this.first, (e0.q_2) this.second, composer, W7);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int W8 = S.d_2.W(this.number | 1);
                 AccountScreenKt.UserHeader((UserInfo) this.first, (e0.q_2) this.second, composer, W8);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W9 = S.d_2.W(this.number | 1);
                 FilterComposables.FilterContent((W_2) this.first, (FilterViewModel) this.second, composer, W9);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W10 = S.d_2.W(this.number | 1);
                 FilterComposables.FilterScreen((FilterViewModel) this.first, (FilterStateHolder) this.second, composer, W10);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W11 = S.d_2.W(this.number | 1);
                 FilterComposables.SearchTextField((Y_2) this.first, (K3.c_2) this.second, composer, W11);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W12 = S.d_2.W(this.number | 1);
                 i2.d_2.d((app.movies.model.MovieItem) this.first, (e0.q_2) this.second, composer, W12);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int W13 = S.d_2.W(this.number | 1);
                 AccountScreenKt.InfoDialog((DialogInfo) this.first, (K3.a_2) this.second, composer, W13);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 S.p_2 composer = (S.p_2) obj;
@@ -159,14 +159,14 @@ public final class ScreenLambda implements K3.e_2 {
                 int W14 = S.d_2.W(this.number | 1);
                 a0.a_2 content = (a0.a_2) this.second;
                 O4.a_2.a((k0_2) this.first, content, composer, W14);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W15 = S.d_2.W(this.number | 1);
                 app.profile.ProfileLayout.header((String) this.first, (r.c_2) this.second, composer, W15);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Any classId not from 0 to 14 lands here, including 15.
             default: {
@@ -187,7 +187,7 @@ public final class ScreenLambda implements K3.e_2 {
                         request.a.j.l(str, value.toString());
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

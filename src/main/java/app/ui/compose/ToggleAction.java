@@ -8,7 +8,7 @@ import app.filter.IncludeAdultOption;
 import S.Y_2;
 import S.c0_2;
 
-import x3.y_2;
+import kotlin.Unit;
 
 import z.w_2;
 
@@ -41,7 +41,7 @@ public final class ToggleAction implements K3.a_2 {
             case 0: {
                 FilterState newState = ((FilterSection) this.first).updateFilterState((FilterState) this.second);
                 ((K3.c_2) this.third).o(newState);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The flag is flipped on the option object itself, so the toggled value persists
@@ -49,7 +49,7 @@ public final class ToggleAction implements K3.a_2 {
                 Boolean currentValue = ((IncludeAdultOption) this.first).currentValue ^= true;
                 ((Y_2) this.second).setValue(currentValue);
                 ((K3.a_2) this.third).b();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c0_2 previousIndex = (c0_2) this.second;
@@ -73,7 +73,7 @@ public final class ToggleAction implements K3.a_2 {
                 Object action = this.first;
                 ((kotlin.jvm.functions.Function1) this.third).invoke(action);
                 ((Y_2) this.second).setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

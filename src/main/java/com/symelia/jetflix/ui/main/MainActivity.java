@@ -51,11 +51,11 @@ public final class MainActivity extends Activity {
         };
         functions.BinaryFunction host = (composer, changed) -> {
             Z1.q_2.d(destinations, (S.p_2) composer, 0);
-            return x3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         headless.Screen.setContent(this, (functions.BinaryFunction) (composer, changed) -> {
             S.d_2.b(new S.l0_2[]{AppLocals.localDarkTheme.a(darkTheme), AppLocals.localNavController.a(navController)}, host, (S.p_2) composer, 0);
-            return x3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -77,7 +77,7 @@ public final class MainActivity extends Activity {
         } else if (route instanceof PersonRoute) {
             i2.h.k((ProfileViewModel) viewModel(route, ProfileViewModel.class, ((PersonRoute) route).personId), composer, 0);
         }
-        return x3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
