@@ -2,7 +2,7 @@ package coroutine;
 
 import coroutines.CoroutineContext;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.CoroutineScope;
 import jobs.Job;

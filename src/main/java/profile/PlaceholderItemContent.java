@@ -4,7 +4,7 @@ import composition.Composer;
 
 import functions.TernaryFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ import graphics.RectangleShapes;
 
 import images.AsyncImages;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

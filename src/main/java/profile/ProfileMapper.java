@@ -2,7 +2,7 @@ package profile;
 
 import api.PersonResponse;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileMapper {
 

@@ -17,7 +17,7 @@ import imagestate.ImageLoading;
 import imagestate.ImageState;
 import imagestate.ImageSuccess;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -1,6 +1,6 @@
 package profile;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import misc.BooleanHashes;
 

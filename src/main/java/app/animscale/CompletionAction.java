@@ -1,5 +1,7 @@
 package app.animscale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L3.l_2;
 import kotlin.Unit;
 
@@ -37,7 +39,7 @@ public final class CompletionAction extends l_2 implements K3.a_2 {
                T1.e_2 registry = (T1.e_2)this.target;
                registry.getClass();
                String key = (String)this.argument;
-               L3.k_2.f(key, "key");
+               Intrinsics.checkNotNullParameter(key, "key");
                registry.a.d(key);
             }
             break;

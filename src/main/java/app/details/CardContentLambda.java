@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import K3.f_2;
 import S.p_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -30,7 +32,7 @@ public final class CardContentLambda implements f_2 {
                 x.t_2 scope = (x.t_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                L3.k_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The body is skipped, via composer.N, only when the masked flags equal exactly 16
                 // and composer.z() is true. Any other combination composes the image.
                 if ((flags & 17) != 16 || !composer.z()) {
@@ -49,7 +51,7 @@ public final class CardContentLambda implements f_2 {
                 x.t_2 scope2 = (x.t_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                L3.k_2.f(scope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((flags2 & 17) != 16 || !composer2.z()) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
                     B0.i_2 contentScale2 = B0.j_2.f;

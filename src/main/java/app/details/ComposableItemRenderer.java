@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 public final class ComposableItemRenderer implements K3.g_2 {
@@ -26,7 +28,7 @@ public final class ComposableItemRenderer implements K3.g_2 {
                ((Number)indexArg).intValue();
                S.p_2 composer = (S.p_2)composerArg;
                int changed = ((Number)changedArg).intValue();
-               L3.k_2.f(item, "item");
+               Intrinsics.checkNotNullParameter(item, "item");
                // When the item's bits are 0 (unknown), compare it through the composer: 4 if it
                // changed, 2 if it is the same.
                if((changed & 6) == 0) {
@@ -51,7 +53,7 @@ public final class ComposableItemRenderer implements K3.g_2 {
                ((Number)indexArg).intValue();
                S.p_2 composer = (S.p_2)composerArg;
                int changed = ((Number)changedArg).intValue();
-               L3.k_2.f(item, "item");
+               Intrinsics.checkNotNullParameter(item, "item");
                if((changed & 6) == 0) {
                   changed |= composer.f(item) ? 4 : 2;
                }
@@ -71,7 +73,7 @@ public final class ComposableItemRenderer implements K3.g_2 {
                int index = ((Number)indexArg).intValue();
                S.p_2 composer = (S.p_2)composerArg;
                int changed = ((Number)changedArg).intValue();
-               L3.k_2.f(item, "item");
+               Intrinsics.checkNotNullParameter(item, "item");
                int flags;
                if((changed & 6) == 0) {
                   flags = (composer.f(item) ? 4 : 2) | changed;
@@ -100,7 +102,7 @@ public final class ComposableItemRenderer implements K3.g_2 {
                ((Number)indexArg).intValue();
                S.p_2 composer = (S.p_2)composerArg;
                int changed = ((Number)changedArg).intValue();
-               L3.k_2.f(item, "item");
+               Intrinsics.checkNotNullParameter(item, "item");
                if((changed & 6) == 0) {
                   changed |= composer.f(item) ? 4 : 2;
                }

@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B0.I_2;
 import K3.f_2;
 import S.i0_2;
@@ -33,7 +35,7 @@ public final class IconLambda implements f_2 {
                 x.t_2 scope = (x.t_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                L3.k_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((flags & 17) != 16 || !composer.z()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     String url = image.url;
@@ -81,7 +83,7 @@ public final class IconLambda implements f_2 {
                 x.t_2 scope2 = (x.t_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                L3.k_2.f(scope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((flags2 & 17) != 16 || !composer2.z()) {
                     e0.n_2 modifierCompanion = e0.n_2.b;
                     I_2 measurePolicy = x.n_2.e(e0.b_2.d, false);
@@ -105,7 +107,7 @@ public final class IconLambda implements f_2 {
                     D0.h setCompositeKey = D0.j_2.g;
                     // The composite key is written only for a new node or when the stored key
                     // differs from composer2.P.
-                    if (composer2.O || !L3.k_2.a(composer2.I(), compositeKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKey)) {
                         q.c_2.i(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     // The materialized modifier is applied last, after the policy, the locals and

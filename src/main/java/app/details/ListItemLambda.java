@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import K3.g_2;
 import S.Q0_2;
 import S.S_2;
@@ -45,7 +47,7 @@ public final class ListItemLambda implements g_2 {
                 int index = ((Number) obj2).intValue();
                 p_2 composer = (p_2) obj3;
                 int flags = ((Number) obj4).intValue();
-                L3.k_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If neither bit 16 nor bit 32 is set, the index's stability is unknown. The code
                 // then asks the composer and sets 32 when the index changed, or 16 when it did
                 // not.
@@ -66,7 +68,7 @@ public final class ListItemLambda implements g_2 {
                 int index = ((Number) obj2).intValue();
                 p_2 composer = (p_2) obj3;
                 int flags = ((Number) obj4).intValue();
-                L3.k_2.f(gridItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$items");
                 if ((flags & 48) == 0) {
                     flags |= composer.d(index) ? 32 : unchangedFlag;
                 }
@@ -200,7 +202,7 @@ public final class ListItemLambda implements g_2 {
                     }
                     composer.q(false);
                     Float targetValue = targetProgress;
-                    L3.k_2.f(transition.f(), "$this$animateFloat");
+                    Intrinsics.checkNotNullParameter(transition.f(), "$this$animateFloat");
                     composer.T(-1028705904);
                     composer.q(false);
                     // The animation lasts 400 ms and starts after the computed delay. The
@@ -218,7 +220,7 @@ public final class ListItemLambda implements g_2 {
                 int index = ((Number) obj2).intValue();
                 p_2 composer = (p_2) obj3;
                 int flags = ((Number) obj4).intValue();
-                L3.k_2.f(gridItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$items");
                 if ((flags & 48) == 0) {
                     flags |= composer.d(index) ? 32 : unchangedFlag;
                 }
@@ -240,7 +242,7 @@ public final class ListItemLambda implements g_2 {
                     // is enabled for the "Paging" tag.
                     if (Log.isLoggable("Paging", 2)) {
                         String str = "Accessing item index[" + index + "]";
-                        L3.k_2.f(str, "message");
+                        Intrinsics.checkNotNullParameter(str, "message");
                         Log.v("Paging", str, null);
                     }
                     B.z_2 hintReceiver = presenter.b;

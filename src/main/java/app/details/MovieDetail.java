@@ -1,6 +1,6 @@
 package app.details;
 
-import L3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,12 +29,12 @@ public final class MovieDetail {
     * tagline, genres, productionCompanies and homepage are not.
     */
    public MovieDetail(int id, String title, String originalTitle, String tagline, String overview, String backdropUrl, String posterUrl, List genres, String releaseDate, double voteAverage, int voteCount, int duration, ArrayList productionCompanies, String homepage) {
-      k_2.f(title, "title");
-      k_2.f(originalTitle, "originalTitle");
-      k_2.f(overview, "overview");
-      k_2.f(backdropUrl, "backdropUrl");
-      k_2.f(posterUrl, "posterUrl");
-      k_2.f(releaseDate, "releaseDate");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(originalTitle, "originalTitle");
+      Intrinsics.checkNotNullParameter(overview, "overview");
+      Intrinsics.checkNotNullParameter(backdropUrl, "backdropUrl");
+      Intrinsics.checkNotNullParameter(posterUrl, "posterUrl");
+      Intrinsics.checkNotNullParameter(releaseDate, "releaseDate");
       this.id = id;
       this.title = title;
       this.originalTitle = originalTitle;
@@ -61,21 +61,21 @@ public final class MovieDetail {
          MovieDetail detail = (MovieDetail)other;
          if(this.id != detail.id) {
             return false;
-         } else if(!k_2.a(this.title, detail.title)) {
+         } else if(!Intrinsics.areEqual(this.title, detail.title)) {
             return false;
-         } else if(!k_2.a(this.originalTitle, detail.originalTitle)) {
+         } else if(!Intrinsics.areEqual(this.originalTitle, detail.originalTitle)) {
             return false;
-         } else if(!k_2.a(this.tagline, detail.tagline)) {
+         } else if(!Intrinsics.areEqual(this.tagline, detail.tagline)) {
             return false;
-         } else if(!k_2.a(this.overview, detail.overview)) {
+         } else if(!Intrinsics.areEqual(this.overview, detail.overview)) {
             return false;
-         } else if(!k_2.a(this.backdropUrl, detail.backdropUrl)) {
+         } else if(!Intrinsics.areEqual(this.backdropUrl, detail.backdropUrl)) {
             return false;
-         } else if(!k_2.a(this.posterUrl, detail.posterUrl)) {
+         } else if(!Intrinsics.areEqual(this.posterUrl, detail.posterUrl)) {
             return false;
          } else if(!this.genres.equals(detail.genres)) {
             return false;
-         } else if(!k_2.a(this.releaseDate, detail.releaseDate)) {
+         } else if(!Intrinsics.areEqual(this.releaseDate, detail.releaseDate)) {
             return false;
          } else if(Double.compare(this.voteAverage, detail.voteAverage) != 0) {
             return false;
@@ -85,7 +85,7 @@ public final class MovieDetail {
             return false;
          } else if(!this.productionCompanies.equals(detail.productionCompanies)) {
             return false;
-         } else if(!k_2.a(this.homepage, detail.homepage)) {
+         } else if(!Intrinsics.areEqual(this.homepage, detail.homepage)) {
             return false;
          } else {
             return true;

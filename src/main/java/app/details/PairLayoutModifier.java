@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B0.P_2;
 import B0.Q_2;
 import K3.c_2;
@@ -29,7 +31,7 @@ public final class PairLayoutModifier implements c_2 {
     @Override
     public final Object o(Object obj) {
         P_2 placementScope = (P_2) obj;
-        L3.k_2.f(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // Example: with h = 400, a second width of 100, a first height of 300 and an overlap of
         // 20, the second child lands at x 150, y 280.
         int centerX = Z0.a_2.h(this.constraints) / 2;

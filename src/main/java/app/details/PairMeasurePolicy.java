@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B0.H_2;
 import B0.I_2;
 import B0.J_2;
@@ -16,8 +18,8 @@ public final class PairMeasurePolicy implements I_2 {
     // Places the second child horizontally centered across the bottom edge of the first one.
     @Override
     public final J_2 c(K measureScope, List list, long constraints) {
-        L3.k_2.f(measureScope, "$this$Layout");
-        L3.k_2.f(list, "measurables");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         // Every child is measured with the same incoming constraints. The capacity is only a size
         // hint.
         ArrayList arrayList = new ArrayList(y3.n_2.m(list, 10));

@@ -1,6 +1,6 @@
 package app.details;
 
-import L3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductionCompany {
    public final String logoUrl;
@@ -10,8 +10,8 @@ public final class ProductionCompany {
     * Both fields are required; a null name or logoUrl throws at construction.
     */
    public ProductionCompany(String name, String logoUrl) {
-      k_2.f(name, "name");
-      k_2.f(logoUrl, "logoUrl");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
       this.name = name;
       this.logoUrl = logoUrl;
    }
@@ -24,9 +24,9 @@ public final class ProductionCompany {
          return false;
       } else {
          ProductionCompany company = (ProductionCompany)other;
-         if(!k_2.a(this.name, company.name)) {
+         if(!Intrinsics.areEqual(this.name, company.name)) {
             return false;
-         } else if(!k_2.a(this.logoUrl, company.logoUrl)) {
+         } else if(!Intrinsics.areEqual(this.logoUrl, company.logoUrl)) {
             return false;
          } else {
             return true;

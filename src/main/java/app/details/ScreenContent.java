@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B0.I_2;
 
 import E0.u0_2;
@@ -166,7 +168,7 @@ public abstract class ScreenContent {
             S.d_2.S(D0.j_2.f, composer, measurePolicy);
             S.d_2.S(D0.j_2.e, composer, currentCompositionLocalScope);
             D0.h setBlock = D0.j_2.g;
-            if (composer.O || !L3.k_2.a(composer.I(), slotTable)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), slotTable)) {
                 q.c_2.i(slotTable, composer, slotTable, setBlock);
             }
             S.d_2.S(D0.j_2.d, composer, composed);
@@ -219,7 +221,7 @@ public abstract class ScreenContent {
             S.d_2.S(D0.j_2.f, composer, rowPolicy);
             S.d_2.S(D0.j_2.e, composer, currentCompositionLocalScope);
             D0.h setBlock = D0.j_2.g;
-            if (composer.O || !L3.k_2.a(composer.I(), slotTable)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), slotTable)) {
                 q.c_2.i(slotTable, composer, slotTable, setBlock);
             }
             S.d_2.S(D0.j_2.d, composer, composed);
@@ -257,8 +259,8 @@ public abstract class ScreenContent {
         int dirty;
         m0_2 endRestartGroup;
         m0_2 endRestartGroup2;
-        L3.k_2.f(movieDetail, "movieDetail");
-        L3.k_2.f(images, "images");
+        Intrinsics.checkNotNullParameter(movieDetail, "movieDetail");
+        Intrinsics.checkNotNullParameter(images, "images");
         composer.V(628586534);
         if ((changed & 6) == 0) {
             dirty = (composer.h(movieDetail) ? 4 : 2) | changed;
@@ -294,7 +296,7 @@ public abstract class ScreenContent {
             S.d_2.S(D0.j_2.f, composer, columnPolicy);
             S.d_2.S(D0.j_2.e, composer, currentCompositionLocalScope);
             D0.h setBlock = D0.j_2.g;
-            if (composer.O || !L3.k_2.a(composer.I(), slotTable)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), slotTable)) {
                 q.c_2.i(slotTable, composer, slotTable, setBlock);
             }
             S.d_2.S(D0.j_2.d, composer, composed);
@@ -503,7 +505,7 @@ public abstract class ScreenContent {
             S.d_2.S(D0.j_2.f, composer, columnPolicy);
             S.d_2.S(D0.j_2.e, composer, currentCompositionLocalScope);
             D0.h setBlock = D0.j_2.g;
-            if (composer.O || !L3.k_2.a(composer.I(), slotTable)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), slotTable)) {
                 q.c_2.i(slotTable, composer, slotTable, setBlock);
             }
             S.d_2.S(D0.j_2.d, composer, composed);
@@ -556,7 +558,7 @@ public abstract class ScreenContent {
             S.d_2.S(D0.j_2.f, composer, rowPolicy);
             S.d_2.S(D0.j_2.e, composer, currentCompositionLocalScope);
             D0.h setBlock = D0.j_2.g;
-            if (composer.O || !L3.k_2.a(composer.I(), slotTable)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), slotTable)) {
                 q.c_2.i(slotTable, composer, slotTable, setBlock);
             }
             S.d_2.S(D0.j_2.d, composer, composed);
@@ -663,7 +665,7 @@ public abstract class ScreenContent {
             S.d_2.S(D0.j_2.f, composer, columnPolicy);
             S.d_2.S(D0.j_2.e, composer, currentCompositionLocalScope);
             D0.h setBlock = D0.j_2.g;
-            if (composer.O || !L3.k_2.a(composer.I(), slotTable)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), slotTable)) {
                 q.c_2.i(slotTable, composer, slotTable, setBlock);
             }
             S.d_2.S(D0.j_2.d, composer, composed);
@@ -827,7 +829,7 @@ public abstract class ScreenContent {
             S.d_2.S(D0.j_2.f, composer, rowPolicy);
             S.d_2.S(D0.j_2.e, composer, currentCompositionLocalScope);
             D0.h setBlock = D0.j_2.g;
-            if (composer.O || !L3.k_2.a(composer.I(), slotTable)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), slotTable)) {
                 q.c_2.i(slotTable, composer, slotTable, setBlock);
             }
             S.d_2.S(D0.j_2.d, composer, composed);
@@ -972,7 +974,7 @@ public abstract class ScreenContent {
             D0.h setLocals = D0.j_2.e;
             S.d_2.S(setLocals, composer, currentCompositionLocalScope);
             D0.h setBlock = D0.j_2.g;
-            if (composer.O || !L3.k_2.a(composer.I(), slotTable)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), slotTable)) {
                 q.c_2.i(slotTable, composer, slotTable, setBlock);
             }
             D0.h setModifier = D0.j_2.d;
@@ -1019,7 +1021,7 @@ public abstract class ScreenContent {
                 }
                 S.d_2.S(setMeasurePolicy, composer, innerRowPolicy);
                 S.d_2.S(setLocals, composer, currentCompositionLocalScope2);
-                if (composer.O || !L3.k_2.a(composer.I(), slotTable2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), slotTable2)) {
                     q.c_2.i(slotTable2, composer, slotTable2, setBlock);
                 }
                 S.d_2.S(setModifier, composer, composed2);
@@ -1131,7 +1133,7 @@ public abstract class ScreenContent {
             S.d_2.S(D0.j_2.f, composer, columnPolicy);
             S.d_2.S(D0.j_2.e, composer, currentCompositionLocalScope);
             D0.h setBlock = D0.j_2.g;
-            if (composer.O || !L3.k_2.a(composer.I(), slotTable)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), slotTable)) {
                 q.c_2.i(slotTable, composer, slotTable, setBlock);
             }
             S.d_2.S(D0.j_2.d, composer, composed);
@@ -1143,8 +1145,8 @@ public abstract class ScreenContent {
             L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65022);
             composer.T(1318521366);
             // The bracketed line is left out when T3.j_2.p0 holds for value, or when label and
-            // value pass L3.k_2.a. Otherwise a value of "Alien" is shown as "(Alien)".
-            if (!T3.j_2.p0(value) && !L3.k_2.a(label, value)) {
+            // value pass Intrinsics.areEqual. Otherwise a value of "Alien" is shown as "(Alien)".
+            if (!T3.j_2.p0(value) && !Intrinsics.areEqual(label, value)) {
                 String bracketed = "(" + value + ")";
                 J_2 valueStyle2 = J_2.a(h0_2.a(composer).i, 0L, 0L, null, new R0.i_2(1), null, v0.c_2.C(2), 0L, null, null, 16777079);
                 L1_2.b(bracketed, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, valueStyle2, composer, 0, 0, 65022);

@@ -71,7 +71,7 @@ import instances.SingleInstanceDef;
 
 import koinapp.KoinAppDeclaration;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ScreenContent;
 import lang.TypeKey;
 
@@ -145,7 +145,7 @@ public final class FilterDispatch implements K3.c_2 {
                 ((NullaryFunction) target).invoke();
                 return result;
             case 1:
-                Checks.checkParam((Resources) arg, "it");
+                Intrinsics.checkNotNullParameter((Resources) arg, "it");
                 Boolean bool = (Boolean) ((MutableState) target).getValue();
                 // Throws NullPointerException if the state holds null rather than a Boolean.
                 bool.getClass();
@@ -163,7 +163,7 @@ public final class FilterDispatch implements K3.c_2 {
             }
             case 4: {
                 ModuleDeclaration module = (ModuleDeclaration) arg;
-                Checks.checkParam(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 Context context = (Context) target;
                 // An Application is registered under its own type with Context as a secondary
                 // type, so both lookups resolve to the same singleton. Any other context is
@@ -187,7 +187,7 @@ public final class FilterDispatch implements K3.c_2 {
                     // Context finds this same Application definition.
                     beanDef.secondaryTypes = CollectionUtils.plus((Collection) beanDef.secondaryTypes, contextClass);
                     String mapKey = TypeNames.qualifiedName(contextClass) + "::" + beanDef.name;
-                    Checks.checkMessage(mapKey, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(mapKey, "toString(...)");
                     module.mappings.put(mapKey, definition);
                 } else {
                     ContextFactory factoryFunction = new ContextFactory(context, 1);
@@ -202,7 +202,7 @@ public final class FilterDispatch implements K3.c_2 {
             }
             case 5: {
                 Client scope = (Client) arg;
-                Checks.checkParam(scope, "scope");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 AttributeKey pluginRegistryKey = Plugins.pluginKey;
                 ServiceFactory factory = new ServiceFactory(11);
                 // The registry is created on the first install, from ServiceFactory(11), which
@@ -213,7 +213,7 @@ public final class FilterDispatch implements K3.c_2 {
                 Object config = installed.get(plugin.getKey());
                 // The plugin must already have a config in pluginStore.installed; without one this
                 // check throws before anything is created.
-                Checks.checkNotNull(config);
+                Intrinsics.checkNotNull(config);
                 Object installedInstance = plugin.createPlugin((UnaryFunction) config);
                 // install runs before the registry entry is written, so the registry only lists
                 // instances whose install returned normally.
@@ -235,7 +235,7 @@ public final class FilterDispatch implements K3.c_2 {
             }
             case 8:
                 DefaultRequest request = (DefaultRequest) arg;
-                Checks.checkParam(request, "$this$install");
+                Intrinsics.checkNotNullParameter(request, "$this$install");
                 ((UnaryFunction) target).invoke(request);
                 return result;
             case 9: {
@@ -280,7 +280,7 @@ public final class FilterDispatch implements K3.c_2 {
                 return result;
             case 15: {
                 DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) arg;
-                Checks.checkParam(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // Element order fixes the indices: "type" is index 0 and "value" is index 1. For
                 // class Movie, the value descriptor is named
                 // "kotlinx.serialization.Polymorphic<Movie>".
@@ -299,7 +299,7 @@ public final class FilterDispatch implements K3.c_2 {
             }
             case 17: {
                 DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) arg;
-                Checks.checkParam(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 ((ObjectSerializer) target).getClass();
                 buildSerialDescriptor.annotations = emptyList;
                 return result;
@@ -311,7 +311,7 @@ public final class FilterDispatch implements K3.c_2 {
             }
             case 19: {
                 DescriptorBuilder buildClassSerialDescriptor = (DescriptorBuilder) arg;
-                Checks.checkParam(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                 TripleSerializer tripleSerializer = (TripleSerializer) target;
                 // Declaration order gives first, second and third the indices 0, 1 and 2.
                 DescriptorBuilder.element$default(buildClassSerialDescriptor, "first", tripleSerializer.first.getDescriptor());
@@ -321,10 +321,10 @@ public final class FilterDispatch implements K3.c_2 {
             }
             case 20: {
                 DefaultRequest defaultRequest = (DefaultRequest) arg;
-                Checks.checkParam(defaultRequest, "$this$defaultRequest");
+                Intrinsics.checkNotNullParameter(defaultRequest, "$this$defaultRequest");
                 Language language = (Language) target;
                 URLBuilder uRLBuilder = defaultRequest.url;
-                Checks.checkParam(uRLBuilder, "$this$url");
+                Intrinsics.checkNotNullParameter(uRLBuilder, "$this$url");
                 // runBlockingCall blocks the calling thread until the language is resolved, once
                 // for every request built with these defaults. append adds a value and does not
                 // replace an existing "language" parameter.
@@ -334,9 +334,9 @@ public final class FilterDispatch implements K3.c_2 {
             case 21: {
                 KoinAppDeclaration startKoin = (KoinAppDeclaration) arg;
                 int i = JetflixApplication.$stable;
-                Checks.checkParam(startKoin, "$this$initializeKoin");
+                Intrinsics.checkNotNullParameter(startKoin, "$this$initializeKoin");
                 JetflixApplication jetflixApplication = (JetflixApplication) target;
-                Checks.checkParam(jetflixApplication, "androidContext");
+                Intrinsics.checkNotNullParameter(jetflixApplication, "androidContext");
                 KoinContext koinContext = startKoin.koin;
                 koinlogging.Logger logger = (koinlogging.Logger) koinContext.logger;
                 Level level = Level.INFO;
@@ -359,7 +359,7 @@ public final class FilterDispatch implements K3.c_2 {
                 int i = JetflixApplication.$stable;
                 // target must accept a KoinAppDeclaration, for example a kind 21 instance. It runs
                 // first, so the Android context is declared before the six app modules load.
-                Checks.checkParam(startKoin, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
                 ((FilterDispatch) this.target).invoke(startKoin);
                 List modules = ArrayUtils.listOf(new ModuleDeclaration[]{Module1.instance, Module2.instance, Module3.instance, Module4.instance, Module5.instance, Module6.instance});
                 KoinContext koinContext2 = startKoin.koin;
@@ -382,7 +382,7 @@ public final class FilterDispatch implements K3.c_2 {
                     String mesg = builder.toString();
                     koinlogging.Logger logger4 = (koinlogging.Logger) koinContext2.logger;
                     logger4.getClass();
-                    Checks.checkParam(mesg, "msg");
+                    Intrinsics.checkNotNullParameter(mesg, "msg");
                     logger4.log(level2, mesg);
                 } else {
                     koinContext2.loadModules(modules, z, false);

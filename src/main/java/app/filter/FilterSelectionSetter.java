@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.NullaryFunction;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
@@ -39,7 +39,7 @@ public final class FilterSelectionSetter implements K3.a_2 {
                 SortByOption sortByOption = (SortByOption) section;
                 sortByOption.getClass();
                 SortBy sortBy = (SortBy) enumValue;
-                Checks.checkParam(sortBy, "<set-?>");
+                Intrinsics.checkNotNullParameter(sortBy, "<set-?>");
                 // The section field is written before the observable state, and onSet runs last,
                 // so onSet always sees the new selection.
                 sortByOption.selected = sortBy;
@@ -51,7 +51,7 @@ public final class FilterSelectionSetter implements K3.a_2 {
                 SortOrderOption sortOrderOption = (SortOrderOption) section;
                 sortOrderOption.getClass();
                 SortOrder sortOrder = (SortOrder) enumValue;
-                Checks.checkParam(sortOrder, "<set-?>");
+                Intrinsics.checkNotNullParameter(sortOrder, "<set-?>");
                 sortOrderOption.selected = sortOrder;
                 mutableState.setValue(sortOrder);
                 result = Unit.INSTANCE;

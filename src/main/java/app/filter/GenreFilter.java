@@ -1,6 +1,6 @@
 package app.filter;
 
-import L3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.L1_2;
 import P.h0_2;
@@ -52,7 +52,7 @@ public final class GenreFilter implements FilterSection {
      */
     @Override
     public void Content(K3.a_2 onChanged, p_2 $composer, final int $changed) {
-        k_2.f(onChanged, "onChanged");
+        Intrinsics.checkNotNullParameter(onChanged, "onChanged");
 
         $composer.V(-1632189907);   // GenreFilter
 
@@ -167,7 +167,7 @@ public final class GenreFilter implements FilterSection {
      */
     @Override
     public FilterState updateFilterState(FilterState filterState) {
-        k_2.f(filterState, "filterState");
+        Intrinsics.checkNotNullParameter(filterState, "filterState");
 
         // Reads state.e when called, so it reflects every toggle made so far; state must already
         // be set.

@@ -1,6 +1,6 @@
 package app.filter;
 
-import L3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.Q0_2;
 import S.p_2;
@@ -95,7 +95,7 @@ public final class GenreFlowContent implements K3.f_2 {
                 p_2 $composer = (p_2) changed;
                 int $changed = ((Number) flowRowScope).intValue();
 
-                k_2.f($this$changed, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$changed, "$this$FlowRow");
                 // The chips are skipped, by calling N(), only when ($changed & 17) equals 16 and
                 // $composer.z() is true.
                 if ((($changed & 17) == 16) && $composer.z()) {
@@ -140,7 +140,7 @@ public final class GenreFlowContent implements K3.f_2 {
                 p_2 $composer$GenreFlowRow = (p_2) changed;
                 int $changed$GenreFlowRow = ((Number) flowRowScope).intValue();
 
-                k_2.f($this$GenreFlowRow, "it");
+                Intrinsics.checkNotNullParameter($this$GenreFlowRow, "it");
                 // Same skip rule as mode 0: ($changed & 17) equals 16 and z() is true.
                 if (($changed$GenreFlowRow & 17) == 16 && $composer$GenreFlowRow.z()) {
                     $composer$GenreFlowRow.N();

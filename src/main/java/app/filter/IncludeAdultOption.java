@@ -14,7 +14,7 @@ import helpers.Utils;
 
 import icons.IconCache;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.PathBuilder;
 
 import layout.Arrangements;
@@ -60,7 +60,7 @@ public final class IncludeAdultOption implements FilterSection {
 
     @Override
     public final FilterState updateFilterState(FilterState filterState) {
-        Checks.checkParam(filterState, "filterState");
+        Intrinsics.checkNotNullParameter(filterState, "filterState");
         // Only the include-adult field takes this section's currentValue; every other field is
         // kept from filterState.
         return FilterState.copy$default(filterState, null, null, this.currentValue, null, null, 27);
@@ -68,7 +68,7 @@ public final class IncludeAdultOption implements FilterSection {
 
     @Override
     public final void Content(K3.a_2 onChanged, S.p_2 composer, int changed) {
-        Checks.checkParam(onChanged, "onChanged");
+        Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         composer.startRestartGroup(1821472877);
         int i = changed;
         // When the caller's flags don't already settle a parameter, it is compared here. 4 or 32
@@ -144,7 +144,7 @@ public final class IncludeAdultOption implements FilterSection {
             NodeBlock compositeKeyDelegate = Updater.setCompositeKeyUpdate;
             // The composite key is written only on insertion or when the hash differs from the
             // remembered one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 Utils.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyDelegate);
             }
             ComposeUtils.set(Updater.setModifier, composer, materialized);

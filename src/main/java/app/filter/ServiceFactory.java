@@ -50,7 +50,7 @@ import imaging.DefaultHolder;
 
 import instances.ServiceLists;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.MoviesScreen;
 
@@ -112,7 +112,7 @@ public final class ServiceFactory implements K3.a_2 {
                 case 7: {
                     MoviesScreen moviesScreen = MoviesScreen.INSTANCE;
                     Annotation[] annotationArr = new Annotation[0];
-                    Checks.checkParam(moviesScreen, "objectInstance");
+                    Intrinsics.checkNotNullParameter(moviesScreen, "objectInstance");
                     ObjectSerializer objectSerializer = new ObjectSerializer(moviesScreen, "com.example.jetflix.ui.navigation.Screen.Movies");
                     ArrayUtils.setAnnotations(annotationArr);
                     return objectSerializer;
@@ -159,10 +159,10 @@ public final class ServiceFactory implements K3.a_2 {
                 case 18:
                     return new ArrayList<>();
                 case 19: {
-                    Checks.checkParam(Engines.instance, "engineFactory");
+                    Intrinsics.checkNotNullParameter(Engines.instance, "engineFactory");
                     EngineConfig engineConfig = new EngineConfig();
                     Block block = engineConfig.block;
-                    Checks.checkParam(block, "block");
+                    Intrinsics.checkNotNullParameter(block, "block");
                     Object defaultConfig = Engine.defaultConfig;
                     Config config = new Config();
                     config.threadBlock = new Block(8);
@@ -174,7 +174,7 @@ public final class ServiceFactory implements K3.a_2 {
                     CoroutineContexts coroutineContexts = CoroutineContexts.unconfined;
                     // The client's job must be present; checkNotNull throws otherwise.
                     ContextElement element = client.job.get(coroutineContexts);
-                    Checks.checkNotNull(element);
+                    Intrinsics.checkNotNull(element);
                     ((JobSupport) element).invokeOnCompletion(new FilterDispatch(6, engine));
                     return new KtorEngine(client);
                 }

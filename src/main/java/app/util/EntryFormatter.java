@@ -1,6 +1,6 @@
 package app.util;
 
-import L3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import L3.l_2;
 
 import java.util.Map;
@@ -20,13 +20,13 @@ public final class EntryFormatter extends l_2 implements K3.c_2 {
     public final Object o(Object entry) {
         Map.Entry it = (Map.Entry) entry;
         String listToString;
-        k_2.f(it, "entry");
+        Intrinsics.checkNotNullParameter(it, "entry");
         Object value = it.getValue();
         // Byte arrays are listed element by element because String.valueOf on an array would not
         // show its contents, e.g. {1, -2} becomes "[1, -2]".
         if (value instanceof byte[]) {
             byte[] bytes = (byte[]) value;
-            k_2.f(bytes, "<this>");
+            Intrinsics.checkNotNullParameter(bytes, "<this>");
             StringBuilder builder = new StringBuilder();
             builder.append((CharSequence) "[");
             int count = 0;
@@ -44,7 +44,7 @@ public final class EntryFormatter extends l_2 implements K3.c_2 {
 
             builder.append((CharSequence) "]");
             String text = builder.toString();
-            k_2.e(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             listToString = text;
         } else {
             listToString = String.valueOf(it.getValue());

@@ -1,6 +1,6 @@
 package app.util;
 
-import L3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryKey {
     public final String value;
@@ -19,7 +19,7 @@ public final class EntryKey {
         boolean equal;
         if (other instanceof EntryKey) {
             String otherValue = ((EntryKey) other).value;
-            equal = k_2.a(this.value, otherValue);
+            equal = Intrinsics.areEqual(this.value, otherValue);
         } else {
             equal = false;
         }

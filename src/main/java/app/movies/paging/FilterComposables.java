@@ -1,5 +1,7 @@
 package app.movies.paging;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import F.X_2;
 
 import J.Z_2;
@@ -121,7 +123,7 @@ public abstract class FilterComposables {
             D0.h setKeyHash = D0.j_2.g;
             // The key hash is written on creation, or when the stored slot value no longer equals
             // keyHash.
-            if (composer.O || !L3.k_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.S(D0.j_2.d, composer, materialized);
@@ -290,7 +292,7 @@ public abstract class FilterComposables {
      * clicks are dispatched through the navigator.
      */
     public static final void FilterContent(W_2 contentPadding, FilterViewModel viewModel, S.p_2 composer, int i) {
-        L3.k_2.f(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.V(289614869);
         int dirty;
         if ((i & 6) == 0) {
@@ -305,7 +307,7 @@ public abstract class FilterComposables {
         } else {
             I_2 loadStates = Q1.h.a;
             Z3.Y_2 results = viewModel.filterResults;
-            L3.k_2.f(results, "<this>");
+            Intrinsics.checkNotNullParameter(results, "<this>");
             composer.U(388053246);
             B3.j_2 context = B3.j_2.d;
             composer.U(1046463091);

@@ -1,5 +1,7 @@
 package app.movies.paging;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import P1.B0_2;
 import P1.C0_2;
 import P1.X_2;
@@ -61,12 +63,12 @@ public final class FilterViewModel extends O_2 {
         X_2 pager = new X_2(new B0_2(sourceFactory, null), null, pagingConfig);
         L1.a_2 scope = J_2.j(this);
         Z3.f_2 pagingFlow = pager.f;
-        L3.k_2.f(pagingFlow, "<this>");
+        Intrinsics.checkNotNullParameter(pagingFlow, "<this>");
         // The paging flow is cached in the view model scope before transformation, so
         // resubscribers share one pager.
         Z3.f_2 cachedFlow = z_2.c(pagingFlow, new P1.j_2(null, scope, 0));
         P1.k_2 dataTransform = new P1.k_2(3, null, 0);
-        L3.k_2.f(cachedFlow, "<this>");
+        Intrinsics.checkNotNullParameter(cachedFlow, "<this>");
         u_2 transformed = new u_2(cachedFlow, dataTransform, null);
         FlowWrapper wrapped = new FlowWrapper(transformed);
         P1.i_2 mapped = new P1.i_2(wrapped, 0);

@@ -1,5 +1,7 @@
 package app.movies.paging;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import E0.BoundMethodReference;
 
 import app.details.ToggleStateAction;
@@ -59,7 +61,7 @@ public final class SearchBarContent implements K3.e_2 {
             D0.h setKeyHash = D0.j_2.g;
             // The key hash is written on insert, or when the stored one differs from the current
             // hash.
-            if (composer.O || !L3.k_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.S(D0.j_2.d, composer, materialized);

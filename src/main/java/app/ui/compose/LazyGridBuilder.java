@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.w_2;
 
 import app.details.ListItemLambda;
@@ -37,7 +39,7 @@ public final class LazyGridBuilder implements K3.c_2 {
         switch (this.classId) {
             case 0: {
                 z.h scope = (z.h) obj;
-                L3.k_2.f(scope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 E3.a_2 entries = (E3.a_2) this.first;
                 int count = ((y3.a_2) entries).b();
                 w_2 key = new w_2(2, entries);
@@ -50,7 +52,7 @@ public final class LazyGridBuilder implements K3.c_2 {
             }
             case 1: {
                 y.h hVar = (y.h) obj;
-                L3.k_2.f(hVar, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(hVar, "$this$LazyRow");
                 List items = (List) this.first;
                 int size = items.size();
                 ListItemLambda itemLambda = new ListItemLambda(0, (a0.a_2) this.second, items);
@@ -62,7 +64,7 @@ public final class LazyGridBuilder implements K3.c_2 {
             }
             case 2: {
                 z.h scope = (z.h) obj;
-                L3.k_2.f(scope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 Object items = this.first;
                 int size = ((Collection) items).size();
                 ListItemLambda itemLambda = new ListItemLambda(1, (z.w_2) this.second, items);
@@ -72,14 +74,14 @@ public final class LazyGridBuilder implements K3.c_2 {
             // The query is stored before it is forwarded.
             case 3: {
                 String str = (String) obj;
-                L3.k_2.f(str, "query");
+                Intrinsics.checkNotNullParameter(str, "query");
                 ((Y_2) this.first).setValue(str);
                 ((K3.c_2) this.second).o(str);
                 return Unit.INSTANCE;
             }
             case 4: {
                 z.h hVar2 = (z.h) obj;
-                L3.k_2.f(hVar2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(hVar2, "$this$LazyVerticalGrid");
                 Q1.c_2 pagingItems = (Q1.c_2) this.first;
                 // The item count is read once, before any footer item is added.
                 int count = ((D_2) pagingItems.c.getValue()).b();
@@ -101,7 +103,7 @@ public final class LazyGridBuilder implements K3.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                L3.k_2.f(obj, "<this>");
+                Intrinsics.checkNotNullParameter(obj, "<this>");
                 K3.c_2 c_2Var3 = (K3.c_2) this.first;
                 // first may be null and is then skipped; second is always called, after first.
                 if (c_2Var3 != null) {

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import account.AccountScreenKt;
 
 import accountstate.AccountState;
@@ -65,7 +67,7 @@ public final class ModalSheetContent implements K3.f_2 {
                 x.t_2 t_2Var = (x.t_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                L3.k_2.f(t_2Var, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(t_2Var, "$this$ModalBottomSheet");
                 // With flags 16 or 18 the body may be skipped when z() holds. Flags 17 or 0 always
                 // render.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -136,7 +138,7 @@ public final class ModalSheetContent implements K3.f_2 {
                 q.s_2 s_2Var = (q.s_2) obj;
                 S.p_2 composer2 = (S.p_2) obj2;
                 ((Number) obj3).intValue();
-                L3.k_2.f(s_2Var, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(s_2Var, "$this$AnimatedVisibility");
                 // The icon is built once and kept in i2.h.a_3; later calls reuse it. Path
                 // coordinates are in the 24 by 24 units given to the builder.
                 r0.f_2 f_2Var = i2.h.a_3;
@@ -195,7 +197,7 @@ public final class ModalSheetContent implements K3.f_2 {
                 W_2 w_2 = (W_2) obj;
                 S.p_2 composer3 = (S.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                L3.k_2.f(w_2, "contentPadding");
+                Intrinsics.checkNotNullParameter(w_2, "contentPadding");
                 // When bits 2 and 4 are both clear, the padding check fills them in: 4 if f(w_2)
                 // is true, otherwise 2.
                 if ((6 & intValue2) == 0) {
@@ -229,7 +231,7 @@ public final class ModalSheetContent implements K3.f_2 {
                 y.d_2 d_2Var = (y.d_2) obj;
                 S.p_2 composer4 = (S.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                L3.k_2.f(d_2Var, "$this$item");
+                Intrinsics.checkNotNullParameter(d_2Var, "$this$item");
                 if ((intValue3 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -248,7 +250,7 @@ public final class ModalSheetContent implements K3.f_2 {
                 x.t_2 t_22 = (x.t_2) obj;
                 S.p_2 composer5 = (S.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                L3.k_2.f(t_22, "$this$Card");
+                Intrinsics.checkNotNullParameter(t_22, "$this$Card");
                 if ((intValue4 & 17) == 16 && composer5.z()) {
                     composer5.N();
                 } else {
@@ -273,7 +275,7 @@ public final class ModalSheetContent implements K3.f_2 {
                     S.d_2.S(D0.j_2.e, composer5, m);
                     D0.h setHash = D0.j_2.g;
                     // The hash is written only when O holds or the stored value differs from hash.
-                    if (composer5.O || !L3.k_2.a(composer5.I(), hash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), hash)) {
                         q.c_2.i(hash, composer5, hash, setHash);
                     }
                     S.d_2.S(D0.j_2.d, composer5, materialized);

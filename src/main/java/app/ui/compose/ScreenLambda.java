@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.k0_2;
 
 import account.AccountScreenKt;
@@ -172,15 +174,15 @@ public final class ScreenLambda implements K3.e_2 {
             default: {
                 A_2 builder = (A_2) obj;
                 A_2 it = (A_2) obj2;
-                L3.k_2.f(builder, "$this$url");
-                L3.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(builder, "$this$url");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // page is always written first, before any parameter.
                 builder.j.l("page", String.valueOf(this.number));
                 for (Map.Entry entry : (Iterable<Map.Entry>) (z3.f_2) ((z3.e_2) this.first).entrySet()) {
                     String str = (String) entry.getKey();
                     Object value = entry.getValue();
                     f3.c_2 request = (f3.c_2) this.second;
-                    L3.k_2.f(str, "key");
+                    Intrinsics.checkNotNullParameter(str, "key");
                     // Entries with null values are dropped; other values are written as their
                     // toString().
                     if (value != null) {
