@@ -1,5 +1,7 @@
 package G4;
 
+import kotlin.jvm.functions.Function1;
+
 import settings.SettingsState;
 
 import app.ui.menu.FlagMenuItems;
@@ -12,7 +14,7 @@ public final class LanguageSettings {
     static r0.f_2 doneIcon;
 
     /** The languages offered, each with its flag; the chosen one is marked, a tap hands the language to onSelected. */
-    public static void LanguageSelection(SettingsState state, K3.c_2 onSelected, S.p_2 composer, int changed) {
+    public static void LanguageSelection(SettingsState state, Function1 onSelected, S.p_2 composer, int changed) {
         composer.V(-1788450302);
         P.L1_2.b(resources.StringResources.stringResource(com.symelia.jetflix.R.string.language, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P.h0_2.a(composer).h, composer, 0, 0, 65534);
         if (doneIcon == null) {
@@ -32,7 +34,7 @@ public final class LanguageSettings {
         for (LanguageOption option : state.languages) {
             boolean selected = option.equals(state.selected);
             String flag = "https://www.app-assets.example/flags/images/" + option.code.substring(option.code.indexOf('-') + 1) + "-100";
-            FlagMenuItems.FlagMenuItem(option.name, flag, selected, selected ? doneIcon : null, () -> onSelected.o(option), composer, 0, 0);
+            FlagMenuItems.FlagMenuItem(option.name, flag, selected, selected ? doneIcon : null, () -> onSelected.invoke(option), composer, 0, 0);
         }
         composer.s();
     }

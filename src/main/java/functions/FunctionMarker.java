@@ -1,6 +1,6 @@
 package functions;
 
 /**
- * Adds no members to lang.Function, so it constrains nothing further.
+ * Adds no members to kotlin.Function, so it constrains nothing further.
  */
-public interface FunctionMarker extends lang.Function {}
+public interface FunctionMarker extends kotlin.Function<Object> {}

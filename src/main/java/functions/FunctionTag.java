@@ -1,6 +1,6 @@
 package functions;
 
 /**
- * Adds no members to lang.Function, so it serves only as a type.
+ * Adds no members to kotlin.Function, so it serves only as a type.
  */
-public interface FunctionTag extends lang.Function {}
+public interface FunctionTag extends kotlin.Function<Object> {}

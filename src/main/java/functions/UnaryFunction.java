@@ -3,6 +3,6 @@ package functions;
 /**
  * Function of one untyped argument, returning an untyped Object result.
  */
-public interface UnaryFunction extends lang.Function {
+public interface UnaryFunction extends kotlin.Function<Object> {
     public abstract Object invoke(Object obj);
 }

@@ -1,6 +1,8 @@
 // Mixed class: Q (kotlin throwOnFailure), N (CoroutineContext.plus), P (Compose Modifier.shadow, the modifier as is headless) and the icon caches a_3 and b are library stand-ins; the app members are added by others.
 package i2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class h {
     public static r0.f_2 a_3, b;
 
@@ -40,9 +42,9 @@ public final class h {
         y.v_2 list = (y.v_2) listState;
         Object scrolled = composer.I();
         if (scrolled == S.l_2.a) {
-            scrolled = S.d_2.D(new K3.a_2() {
+            scrolled = S.d_2.D(new Function0() {
                 @Override
-                public Object b() { return list.b.b.g() > 0; }
+                public Object invoke() { return list.b.b.g() > 0; }
             });
             composer.d0(scrolled);
         }

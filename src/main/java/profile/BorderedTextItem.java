@@ -1,5 +1,7 @@
 package profile;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -9,7 +11,6 @@ import composition.Composer;
 import dimens.Dimensions;
 import dimens.DimensionsLocal;
 
-import functions.QuaternaryFunction;
 
 import graphics.SolidColor;
 
@@ -30,7 +31,7 @@ import text.TextStyle;
 /**
  * Lazy-row item body: the label at the given index, drawn with a 1.25 border and chip padding.
  */
-public final class BorderedTextItem extends Lambda implements QuaternaryFunction {
+public final class BorderedTextItem extends Lambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final List $labels;
     public final long $borderColor;

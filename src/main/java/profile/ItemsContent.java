@@ -1,5 +1,7 @@
 package profile;
 
+import kotlin.jvm.functions.Function2;
+
 import common.Shared;
 
 import composition.ComposeUtils;
@@ -7,14 +9,13 @@ import composition.Composer;
 
 import java.util.List;
 
-import functions.BinaryFunction;
 
 import kotlin.Unit;
 
 /**
  * Restart callback that calls Shared.alsoKnownAsRow again with the captured list and value.
  */
-public final class ItemsContent implements BinaryFunction {
+public final class ItemsContent implements Function2 {
     public final int classId;
     public final List $items;
     public final long $value;

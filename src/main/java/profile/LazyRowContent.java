@@ -1,8 +1,9 @@
 package profile;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-import functions.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ import support.ScreenContent;
 /**
  * Builds the lazy row: a leading placeholder item, then one bordered text item per entry.
  */
-public final class LazyRowContent implements UnaryFunction {
+public final class LazyRowContent implements Function1 {
     public final List $items;
     public final long $borderColor;
 
@@ -27,7 +28,7 @@ public final class LazyRowContent implements UnaryFunction {
         this.$borderColor = j;
     }
 
-    @Override // functions.UnaryFunction
+    @Override // Function1
     public Object invoke(Object obj) {
         LazyListScope lazyRow = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");

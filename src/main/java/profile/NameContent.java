@@ -1,17 +1,18 @@
 package profile;
 
+import kotlin.jvm.functions.Function2;
+
 import common.Shared;
 
 import composition.Composer;
 
-import functions.BinaryFunction;
 
 import kotlin.Unit;
 
 /**
  * Shows the profile's name through Shared.profileName; both classId branches behave the same.
  */
-public final class NameContent implements BinaryFunction {
+public final class NameContent implements Function2 {
     public final int classId;
     public final Profile $profile;
 

@@ -1,8 +1,9 @@
 package profile;
 
+import kotlin.jvm.functions.Function3;
+
 import composition.Composer;
 
-import functions.TernaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ import resources.StringResources;
 /**
  * Lazy-list item that renders one string resource as bodyLarge text.
  */
-public final class PlaceholderItemContent implements TernaryFunction {
+public final class PlaceholderItemContent implements Function3 {
 
     public static final PlaceholderItemContent INSTANCE = new PlaceholderItemContent();
 

@@ -1,5 +1,7 @@
 package profile;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,7 +13,6 @@ import composition.Composer;
 import dimens.Dimensions;
 import dimens.DimensionsLocal;
 
-import functions.TernaryFunction;
 
 import graphics.RectangleShapes;
 
@@ -39,7 +40,7 @@ import text.TextStyle;
  * Item bodies for one profile: 0 photo, 1 birthday, 2 place of birth, 3 known-for, any other
  * biography.
  */
-public final class ProfileItemContent implements TernaryFunction {
+public final class ProfileItemContent implements Function3 {
     public final int classId;
     public final Profile profile;
 

@@ -1,12 +1,13 @@
 package profile;
 
+import kotlin.jvm.functions.Function3;
+
 import animation.Animatable;
 
 import common.Shared;
 
 import composition.Composer;
 
-import functions.TernaryFunction;
 
 import graphics.Color;
 
@@ -19,7 +20,7 @@ import lazylist.LazyItemScope;
 /**
  * Items colored by the animated value: classId 0 shows the IMDb link, any other the aliases row.
  */
-public final class ProfileListItemContent implements TernaryFunction {
+public final class ProfileListItemContent implements Function3 {
     public final int classId;
     public final Profile profile;
     public final Animatable animatedColor;

@@ -1,5 +1,7 @@
 package profile;
 
+import kotlin.jvm.functions.Function1;
+
 import animation.Animatable;
 
 import composition.MutableState;
@@ -9,7 +11,6 @@ import app.ui.compose.ModalSheetContent;
 
 import errors.NoWhenBranchMatchedException;
 
-import functions.UnaryFunction;
 
 import imagestate.ImageEmpty;
 import imagestate.ImageError;
@@ -35,7 +36,7 @@ import request.NullRequestDataException;
 /**
  * Three untyped captures whose meaning depends on classId; each branch casts them differently.
  */
-public final class ProfileScreenContent implements K3.c_2 {
+public final class ProfileScreenContent implements Function1 {
 
     public final int classId;
     public final Object first;
@@ -107,17 +108,17 @@ public final class ProfileScreenContent implements K3.c_2 {
             default:
                 ImageState state2 = (ImageState) obj;
                 if (state2 instanceof ImageLoading) {
-                    UnaryFunction onLoading = (UnaryFunction) this.first;
+                    Function1 onLoading = (Function1) this.first;
                     if (onLoading != null) {
                         onLoading.invoke(state2);
                     }
                 } else if (state2 instanceof ImageSuccess) {
-                    UnaryFunction onSuccess = (UnaryFunction) this.second;
+                    Function1 onSuccess = (Function1) this.second;
                     if (onSuccess != null) {
                         onSuccess.invoke(state2);
                     }
                 } else if (state2 instanceof ImageError) {
-                    UnaryFunction onError = (UnaryFunction) this.third;
+                    Function1 onError = (Function1) this.third;
                     if (onError != null) {
                         onError.invoke(state2);
                     }

@@ -1,18 +1,19 @@
 package profile;
 
+import kotlin.jvm.functions.Function2;
+
 import common.Shared;
 
 import composition.ComposeUtils;
 import composition.Composer;
 
-import functions.BinaryFunction;
 
 import kotlin.Unit;
 
 /**
  * Restart callback that calls Shared.imdbLink again with the captured label and color.
  */
-public final class StringContent implements BinaryFunction {
+public final class StringContent implements Function2 {
     public final int classId;
     public final String $label;
     public final long $color;

@@ -1,18 +1,19 @@
 package profile;
 
+import kotlin.jvm.functions.Function2;
+
 import common.Shared;
 
 import composition.ComposeUtils;
 import composition.Composer;
 
-import functions.BinaryFunction;
 
 import kotlin.Unit;
 
 /**
  * Restart callback that calls Shared.labeledValue again with the captured resource id and text.
  */
-public final class TextLabelContent implements BinaryFunction {
+public final class TextLabelContent implements Function2 {
     public final int classId;
     public final int $resId;
     public final String $text;

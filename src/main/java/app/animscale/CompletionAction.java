@@ -1,5 +1,7 @@
 package app.animscale;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import L3.l_2;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * Mode 0, from the registry constructor, passes key to registry.a.d only when enabled; mode 1
  * handles focus for the state constructor.
  */
-public final class CompletionAction extends l_2 implements K3.a_2 {
+public final class CompletionAction extends l_2 implements Function0 {
    public final boolean enabled;
    public final int mode;
    public final Object target;
@@ -32,7 +34,7 @@ public final class CompletionAction extends l_2 implements K3.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (this.mode) {
          case 0:
             if(this.enabled) {

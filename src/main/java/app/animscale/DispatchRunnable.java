@@ -1,13 +1,15 @@
 package app.animscale;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both branches call action.b(), so mode has no effect on what runs.
  */
 public final class DispatchRunnable implements Runnable {
-   public final K3.a_2 action;
+   public final Function0 action;
    public final int mode;
 
-   public DispatchRunnable(int mode, K3.a_2 action) {
+   public DispatchRunnable(int mode, Function0 action) {
       this.mode = mode;
       this.action = action;
    }

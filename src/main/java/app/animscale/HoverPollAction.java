@@ -1,5 +1,7 @@
 package app.animscale;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * Mode 0 re-posts the hover runnable when the last event was a hover; any other mode returns
  * HostView.provideValue.
  */
-public final class HoverPollAction extends l_2 implements K3.a_2 {
+public final class HoverPollAction extends l_2 implements Function0 {
    public final int mode;
    public final HostView hoverView;
 
@@ -21,7 +23,7 @@ public final class HoverPollAction extends l_2 implements K3.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (this.mode) {
          case 0:
             {

@@ -1,8 +1,9 @@
 package app.details;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import K3.f_2;
 import S.p_2;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * arguments holding first. They differ in the fill element, content scale, option argument and
  * trailing flag values.
  */
-public final class CardContentLambda implements f_2 {
+public final class CardContentLambda implements Function3 {
     public final int mode;
 
     public final String first;
@@ -26,7 +27,7 @@ public final class CardContentLambda implements f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 x.t_2 scope = (x.t_2) obj;

@@ -1,10 +1,12 @@
 package app.details;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class ComposableItemRenderer implements K3.g_2 {
+public final class ComposableItemRenderer implements Function4 {
    public static final ComposableItemRenderer companyItemRenderer = new ComposableItemRenderer(0);
    public static final ComposableItemRenderer genreItemRenderer = new ComposableItemRenderer(1);
    public static final ComposableItemRenderer castItemRenderer = new ComposableItemRenderer(2);
@@ -20,7 +22,7 @@ public final class ComposableItemRenderer implements K3.g_2 {
     * nothing changed and the composer allows it, and otherwise compose the item.
     */
    @Override
-   public final Object j(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
       switch (this.renderMode) {
          case 0:
             {

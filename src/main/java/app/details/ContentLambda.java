@@ -1,6 +1,7 @@
 package app.details;
 
-import K3.e_2;
+import kotlin.jvm.functions.Function2;
+
 import P.t1_2;
 import S.p_2;
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Mode 0 composes MovieDetailContent from the state's lists and items. Any other mode passes a new
  * mode-0 instance for the same state to t1_2.a as its content.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public final int mode;
 
     public final MovieDetailState state;
@@ -21,7 +22,7 @@ public final class ContentLambda implements e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -1,9 +1,10 @@
 package app.details;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import B0.I_2;
-import K3.f_2;
 import S.i0_2;
 import S.p_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * Two card bodies for one image. Mode 0 fills the card with the picture at image.url. Any other mode
  * stacks the picture and image.voteCount's text inside a box.
  */
-public final class IconLambda implements f_2 {
+public final class IconLambda implements Function3 {
     public final int mode;
 
     public final app.images.GalleryImage image;
@@ -26,7 +27,7 @@ public final class IconLambda implements f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         app.images.GalleryImage image = this.image;

@@ -1,6 +1,8 @@
 package app.details;
 
-import K3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import S.d_2;
 import S.p_2;
 import e0.q_2;
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * Reruns ItemSection with every captured value in constructor order. The Integer argument must be
  * non-null but is otherwise unused.
  */
-public final class ItemListLambda implements e_2 {
+public final class ItemListLambda implements Function2 {
 
     public final q_2 modifier;
 
@@ -19,13 +21,13 @@ public final class ItemListLambda implements e_2 {
 
     public final int index;
 
-    public final K3.a_2 action;
+    public final Function0 action;
 
     public final a0.a_2 content;
 
     public final int changed;
 
-    public ItemListLambda(q_2 modifier, List items, int index, K3.a_2 action, a0.a_2 content, int changed) {
+    public ItemListLambda(q_2 modifier, List items, int index, Function0 action, a0.a_2 content, int changed) {
         this.modifier = modifier;
         this.items = items;
         this.index = index;
@@ -35,7 +37,7 @@ public final class ItemListLambda implements e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the stored flags is always set before the call.

@@ -1,6 +1,7 @@
 package app.details;
 
-import K3.a_2;
+import kotlin.jvm.functions.Function0;
+
 import M1.E_2;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Navigates with the movie id. Modes 0 and 1 each build their own route object, and any other mode
  * builds a third one.
  */
-public final class LaunchAction implements a_2 {
+public final class LaunchAction implements Function0 {
     public final int mode;
 
     public final E_2 controller;
@@ -22,7 +23,7 @@ public final class LaunchAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 E_2.k(this.controller, new navigation.CastRoute(this.movie.id));

@@ -1,8 +1,10 @@
 package app.details;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import K3.g_2;
 import S.Q0_2;
 import S.S_2;
 import S.c0_2;
@@ -25,7 +27,7 @@ import kotlin.Unit;
  * grid items into place with a delay that depends on scroll direction. Any other mode reads a
  * paging item and renders it.
  */
-public final class ListItemLambda implements g_2 {
+public final class ListItemLambda implements Function4 {
     public final int mode;
 
     public final Object first;
@@ -39,7 +41,7 @@ public final class ListItemLambda implements g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int unchangedFlag = 16;
         switch (this.mode) {
             case 0: {
@@ -57,7 +59,7 @@ public final class ListItemLambda implements g_2 {
                 // The content is skipped only when the masked value is exactly 144 (bits 16 and
                 // 128 set, bit 1 clear) and composer.z() is true.
                 if ((flags & 145) != 144 || !composer.z()) {
-                    ((a0.a_2) this.first).j(((List) this.second).get(index), Integer.valueOf(index), composer, Integer.valueOf(flags & 112));
+                    ((a0.a_2) this.first).invoke(((List) this.second).get(index), Integer.valueOf(index), composer, Integer.valueOf(flags & 112));
                 } else {
                     composer.N();
                 }
@@ -275,7 +277,7 @@ public final class ListItemLambda implements g_2 {
                             if (item == null) {
                                 return Unit.INSTANCE;
                             }
-                            K3.c_2 onClick = (K3.c_2) this.second;
+                            Function1 onClick = (Function1) this.second;
                             i2.d_2.e(item, androidx.compose.foundation.layout.c_2.c(e0.n_2.b, 280), onClick, composer, 48);
                             return Unit.INSTANCE;
                         }

@@ -1,6 +1,7 @@
 package app.details;
 
-import K3.e_2;
+import kotlin.jvm.functions.Function2;
+
 import S.d_2;
 import S.p_2;
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Reruns MovieDetailContent. first and second are stored as Object, but the constructor only
  * accepts Lists, so the casts in l cannot fail.
  */
-public final class ListLambda implements e_2 {
+public final class ListLambda implements Function2 {
 
     public final MovieDetail movie;
 
@@ -31,7 +32,7 @@ public final class ListLambda implements e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the stored flags is always set.

@@ -1,12 +1,14 @@
 package app.details;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * Each run builds a new destination from movieId and page and passes it to the repository; nothing
  * is kept between runs.
  */
-public final class LoadMovieAction implements K3.a_2 {
+public final class LoadMovieAction implements Function0 {
    public final M1.E_2 repository;
    public final int movieId;
    public final int page;
@@ -18,7 +20,7 @@ public final class LoadMovieAction implements K3.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       navigation.GalleryRoute destination = new navigation.GalleryRoute(this.movieId, this.page);
       M1.E_2.k(this.repository, destination);
       return Unit.INSTANCE;

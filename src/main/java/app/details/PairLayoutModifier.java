@@ -1,17 +1,18 @@
 package app.details;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import B0.P_2;
 import B0.Q_2;
-import K3.c_2;
 import kotlin.Unit;
 
 /**
  * Placement block. The first child goes at the origin. The second is centered on half of
  * Z0.a_2.h(constraints) and starts overlap pixels above the first child's bottom.
  */
-public final class PairLayoutModifier implements c_2 {
+public final class PairLayoutModifier implements Function1 {
 
     public final long constraints;
 
@@ -29,7 +30,7 @@ public final class PairLayoutModifier implements c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         P_2 placementScope = (P_2) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // Example: with h = 400, a second width of 100, a first height of 300 and an overlap of

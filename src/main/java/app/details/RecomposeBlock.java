@@ -1,5 +1,9 @@
 package app.details;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import a.StringResources;
 import app.movies.paging.FilterComposables;
 import profile.Profile;
@@ -11,7 +15,7 @@ import java.util.List;
 /**
  * Restart block: runs the composable chosen by kind again with its saved payload.
  */
-public final class RecomposeBlock implements K3.e_2 {
+public final class RecomposeBlock implements Function2 {
    public final Object payload;
    public final int changedBits;
    public final int kind;
@@ -23,7 +27,7 @@ public final class RecomposeBlock implements K3.e_2 {
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       S.p_2 composer = (S.p_2)composerArg;
       Integer changed = (Integer)changedArg;
@@ -64,7 +68,7 @@ public final class RecomposeBlock implements K3.e_2 {
          updated = S.d_2.W(this.changedBits | 1);
          // The payload cast must match the kind; a mismatched payload throws ClassCastException
          // here.
-         FilterComposables.ToolbarIcon((K3.a_2)this.payload, composer, updated);
+         FilterComposables.ToolbarIcon((Function0)this.payload, composer, updated);
          return Unit.INSTANCE;
       case 6:
          changed.intValue();
@@ -79,7 +83,7 @@ public final class RecomposeBlock implements K3.e_2 {
       default:
          changed.intValue();
          updated = S.d_2.W(this.changedBits | 1);
-         Z1.q_2.d((K3.c_2)this.payload, composer, updated);
+         Z1.q_2.d((Function1)this.payload, composer, updated);
          return Unit.INSTANCE;
       }
    }

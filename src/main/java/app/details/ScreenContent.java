@@ -1,5 +1,8 @@
 package app.details;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import B0.I_2;
@@ -172,7 +175,7 @@ public abstract class ScreenContent {
                 q.c_2.i(slotTable, composer, slotTable, setBlock);
             }
             S.d_2.S(D0.j_2.d, composer, composed);
-            content.l(composer, contentChanged >> 6 & 0xe);
+            content.invoke(composer, contentChanged >> 6 & 0xe);
             composer.q(true);
         } else {
             composer.N();
@@ -353,7 +356,7 @@ public abstract class ScreenContent {
                 nextSlot5 = new LaunchAction(navController, movieDetail, 0);
                 composer.d0(nextSlot5);
             }
-            K3.a_2 castClick = (K3.a_2) nextSlot5;
+            Function0 castClick = (Function0) nextSlot5;
             composer.q(false);
             // dirty & 112 is cast's pair, already at the 32/16 position ImageRow uses for list, so
             // no shift is needed. Adding 24576 fills ImageRow's contentSlot pair, so ImageRow
@@ -367,7 +370,7 @@ public abstract class ScreenContent {
                 nextSlot6 = new LaunchAction(navController, movieDetail, 1);
                 composer.d0(nextSlot6);
             }
-            K3.a_2 listClick = (K3.a_2) nextSlot6;
+            Function0 listClick = (Function0) nextSlot6;
             composer.q(false);
             // list's pair sits at 256/128 in dirty, and shifting right by 3 moves it to 32/16, the
             // list position in ImageRow.
@@ -379,7 +382,7 @@ public abstract class ScreenContent {
                 nextSlot7 = new LaunchAction(navController, movieDetail, 2);
                 composer.d0(nextSlot7);
             }
-            K3.a_2 imagesClick = (K3.a_2) nextSlot7;
+            Function0 imagesClick = (Function0) nextSlot7;
             composer.q(false);
             // images' pair sits at 2048/1024, and shifting right by 6 moves it to 32/16.
             ImageRow(null, images, 2131558465, imagesClick, ComposableSingletons.imageSlot, composer, dirty >> 6 & 112 | 24576);
@@ -603,7 +606,7 @@ public abstract class ScreenContent {
                 nextSlot = new LoadMovieAction(navController, columnCount, position);
                 composer.d0(nextSlot);
             }
-            K3.a_2 onClick = (K3.a_2) nextSlot;
+            Function0 onClick = (Function0) nextSlot;
             composer.q(false);
             q0_2.b(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), null, null, null, null,
                     a0.b_2.b(818349381, new IconLambda(rating, 0), composer), composer, 196608, 30);
@@ -617,7 +620,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void ImageRow(e0.q_2 modifier, List list, int titleRes, K3.a_2 nullaryFunction, a0.a_2 contentSlot, S.p_2 composer, int changed) {
+    public static final void ImageRow(e0.q_2 modifier, List list, int titleRes, Function0 nullaryFunction, a0.a_2 contentSlot, S.p_2 composer, int changed) {
         m0_2 endRestartGroup;
         m0_2 endRestartGroup2;
         composer.V(-965897946);
@@ -693,7 +696,7 @@ public abstract class ScreenContent {
                 nextSlot = new LazyGridBuilder(1, list, contentSlot);
                 composer.d0(nextSlot);
             }
-            K3.c_2 listContent = (K3.c_2) nextSlot;
+            Function1 listContent = (Function1) nextSlot;
             composer.q(false);
             G4.d_2.F(listModifier, null, contentPadding, false, itemArrangement, null, null, false, listContent, composer, 0, 234);
             composer.q(true);
@@ -748,7 +751,7 @@ public abstract class ScreenContent {
                 nextSlot3 = new ToggleStateAction(expanded, 0);
                 composer.d0(nextSlot3);
             }
-            K3.a_2 onClick = (K3.a_2) nextSlot3;
+            Function0 onClick = (Function0) nextSlot3;
             composer.q(false);
             q0_2.a(onClick, scaledModifier, false, null, null, shape, null, null, a0.b_2.b(-1074025695, new CardContentLambda(1, text, title), composer), composer, 100663302, 220);
         } else {
@@ -932,7 +935,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void SeeAllRow(int titleRes, int count, K3.a_2 nullaryFunction, S.p_2 composer, int changed) {
+    public static final void SeeAllRow(int titleRes, int count, Function0 nullaryFunction, S.p_2 composer, int changed) {
         int dirty;
         m0_2 endRestartGroup;
         boolean z;
@@ -1003,7 +1006,7 @@ public abstract class ScreenContent {
                     nextSlot = new InvokeAction(1, nullaryFunction);
                     composer.d0(nextSlot);
                 }
-                K3.a_2 onClick = (K3.a_2) nextSlot;
+                Function0 onClick = (Function0) nextSlot;
                 composer.q(false);
                 e0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7);
                 SpacingProvider.current(composer).getClass();
@@ -1114,7 +1117,7 @@ public abstract class ScreenContent {
                 composer.d0(openAction);
                 nextSlot = openAction;
             }
-            K3.a_2 onClick = (K3.a_2) nextSlot;
+            Function0 onClick = (Function0) nextSlot;
             composer.q(false);
             e0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(topPadded, clickable, null, onClick, 6);
             e0.g_2 centerHorizontally = e0.b_2.q;

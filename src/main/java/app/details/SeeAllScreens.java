@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.functions.Function4;
+
 import app.ui.error.ErrorScreenKt;
 import app.loading.ProgressIndicators;
 import app.theme.Spacing;
@@ -10,9 +12,9 @@ import app.ui.compose.LazyGridBuilder;
  * images in a row that opens at one of them. Like the details, loading comes before an error.
  */
 public final class SeeAllScreens {
-    static final a0.a_2 galleryPage = new a0.a_2(-1582061540, new K3.g_2() {
+    static final a0.a_2 galleryPage = new a0.a_2(-1582061540, new Function4() {
         @Override
-        public Object j(Object image, Object index, Object composer, Object changed) {
+        public Object invoke(Object image, Object index, Object composer, Object changed) {
             a.StringResources.f((app.images.GalleryImage) image, (S.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }

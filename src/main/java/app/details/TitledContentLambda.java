@@ -1,6 +1,7 @@
 package app.details;
 
-import K3.e_2;
+import kotlin.jvm.functions.Function2;
+
 import S.d_2;
 import S.p_2;
 import e0.q_2;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Restart lambda shared by two composables. Mode 0 reruns TitledText and any other mode reruns
  * TitledCard, both with the same captured strings and modifier.
  */
-public final class TitledContentLambda implements e_2 {
+public final class TitledContentLambda implements Function2 {
     public final int mode;
 
     public final String first;
@@ -30,7 +31,7 @@ public final class TitledContentLambda implements e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();

@@ -1,6 +1,7 @@
 package app.details;
 
-import K3.e_2;
+import kotlin.jvm.functions.Function2;
+
 import S.d_2;
 import S.p_2;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Mode 0 reruns TextPair. Any other mode passes the same strings to i2.d_2.f. The constructor
  * takes changed before mode, unlike the field order.
  */
-public final class ToggleLambda implements e_2 {
+public final class ToggleLambda implements Function2 {
     public final int mode;
 
     public final String first;
@@ -26,7 +27,7 @@ public final class ToggleLambda implements e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         p_2 composer = (p_2) obj;
         Integer num = (Integer) obj2;

@@ -1,9 +1,11 @@
 package app.details;
 
+import kotlin.jvm.functions.Function0;
+
 import S.Y_2;
 import kotlin.Unit;
 
-public final class ToggleStateAction implements K3.a_2 {
+public final class ToggleStateAction implements Function0 {
    public final int mode;
    public final Y_2 state;
 
@@ -16,7 +18,7 @@ public final class ToggleStateAction implements K3.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       // Modes 0 and 2 flip the value; 1, 5 and 6 set it to false; 3, 4 and every other mode set it
       // to true.
       switch (this.mode) {

@@ -1,10 +1,12 @@
 package app.details;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import kotlin.Unit;
 
-public final class UrlOpenAction implements K3.a_2 {
+public final class UrlOpenAction implements Function0 {
    public final int mode;
    public final String url;
    public final Context context;
@@ -18,7 +20,7 @@ public final class UrlOpenAction implements K3.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (this.mode) {
          case 0:
             String link = this.url;

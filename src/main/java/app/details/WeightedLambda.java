@@ -1,6 +1,7 @@
 package app.details;
 
-import K3.e_2;
+import kotlin.jvm.functions.Function2;
+
 import S.d_2;
 import S.p_2;
 import e0.q_2;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Reruns RatingView with the captured value and modifier. The Integer argument is unboxed, but its
  * value is not used.
  */
-public final class WeightedLambda implements e_2 {
+public final class WeightedLambda implements Function2 {
 
     public final double value;
 
@@ -25,7 +26,7 @@ public final class WeightedLambda implements e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of the stored flags is always set before the call.

@@ -1,5 +1,8 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -56,8 +59,6 @@ import diskcache.ChannelWriter;
 
 import engine.Engine;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
 
 import helpers.Utils;
 
@@ -113,7 +114,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 // Runs one of several single-argument callbacks, chosen by kind, against the captured target.
-public final class FilterDispatch implements K3.c_2 {
+public final class FilterDispatch implements Function1 {
     /**
      * Selects the branch that invoke runs. The type that target must have depends on this value,
      * so a mismatched pair fails with ClassCastException only when invoke is called, not when the
@@ -142,7 +143,7 @@ public final class FilterDispatch implements K3.c_2 {
             // runs on every change, whichever way the value moved.
             case 0:
                 ((Boolean) arg).booleanValue();
-                ((NullaryFunction) target).invoke();
+                ((Function0) target).invoke();
                 return result;
             case 1:
                 Intrinsics.checkNotNullParameter((Resources) arg, "it");
@@ -214,7 +215,7 @@ public final class FilterDispatch implements K3.c_2 {
                 // The plugin must already have a config in pluginStore.installed; without one this
                 // check throws before anything is created.
                 Intrinsics.checkNotNull(config);
-                Object installedInstance = plugin.createPlugin((UnaryFunction) config);
+                Object installedInstance = plugin.createPlugin((Function1) config);
                 // install runs before the registry entry is written, so the registry only lists
                 // instances whose install returned normally.
                 plugin.install(installedInstance, scope);
@@ -236,7 +237,7 @@ public final class FilterDispatch implements K3.c_2 {
             case 8:
                 DefaultRequest request = (DefaultRequest) arg;
                 Intrinsics.checkNotNullParameter(request, "$this$install");
-                ((UnaryFunction) target).invoke(request);
+                ((Function1) target).invoke(request);
                 return result;
             case 9: {
                 Throwable throwable = (Throwable) arg;

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+
 import S.p_2;
 
 import app.ui.compose.FilterState;
@@ -18,7 +20,7 @@ public interface FilterSection {
      * @param $composer Composer for Compose optimization system
      * @param $changed Bitmask for composition optimization
      */
-    void Content(K3.a_2 onChanged, p_2 $composer, final int $changed);
+    void Content(Function0 onChanged, p_2 $composer, final int $changed);
 
     /**
      * Updates the filter state with this section's filter criteria.

@@ -1,14 +1,15 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-import functions.NullaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
-public final class FilterSelectionSetter implements K3.a_2 {
+public final class FilterSelectionSetter implements Function0 {
     public final int kind;
     public final FilterSection state;
     public final Enum value;

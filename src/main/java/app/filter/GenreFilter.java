@@ -1,5 +1,8 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import P.L1_2;
@@ -51,7 +54,7 @@ public final class GenreFilter implements FilterSection {
      * Renders the content for the filter section.
      */
     @Override
-    public void Content(K3.a_2 onChanged, p_2 $composer, final int $changed) {
+    public void Content(Function0 onChanged, p_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onChanged, "onChanged");
 
         $composer.V(-1632189907);   // GenreFilter
@@ -190,7 +193,7 @@ public final class GenreFilter implements FilterSection {
      * The composable function renders a selectable chip with gradient styling,
      * animations, and interactive states.
      */
-    public final void GenreItem(final GenresItem item, final K3.c_2 toggle,
+    public final void GenreItem(final GenresItem item, final Function1 toggle,
                                 p_2 $composer, final int $changed) {
         $composer.V(642214527);     // Item
         int flags = $changed;
@@ -316,7 +319,7 @@ public final class GenreFilter implements FilterSection {
 
                     $composer.d0(rememberedClick);
                 }
-                K3.a_2 onClick = (K3.a_2) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 $composer.q(false);
 
                 e0.q_2 selectable = R3.q_2.H(filled, selected,

@@ -1,5 +1,9 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import S.Q0_2;
@@ -23,7 +27,7 @@ import y.v_2;
  * Composable lambda that either fills the genre FlowRow with genre chips
  * or supplies the content of a list.
  */
-public final class GenreFlowContent implements K3.f_2 {
+public final class GenreFlowContent implements Function3 {
 
     /**
      * The fields are untyped because the two constructors store different kinds of objects; mode
@@ -48,7 +52,7 @@ public final class GenreFlowContent implements K3.f_2 {
             List content,
             GenreFilter filterState,
             List items,
-            K3.a_2 onChanged
+            Function0 onChanged
     ) {
         super();
         // Mode 0 fills the genre FlowRow with chips.
@@ -83,7 +87,7 @@ public final class GenreFlowContent implements K3.f_2 {
      * handling selection state and user interactions.
      */
     @Override
-    public Object k(Object composer, Object changed,
+    public Object invoke(Object composer, Object changed,
                     Object flowRowScope) {
 
         // The three parameters of k change meaning with mode; each branch casts them to its own
@@ -113,7 +117,7 @@ public final class GenreFlowContent implements K3.f_2 {
                         boolean invalid = $composer.h((List<Integer>) items);
                         invalid |= $composer.d(id);
                         boolean invalidFilter = invalid | $composer.h((GenreFilter) filterState);
-                        boolean invalidCallback = invalidFilter | $composer.f((K3.a_2) onChanged);
+                        boolean invalidCallback = invalidFilter | $composer.f((Function0) onChanged);
                         Object remembered = $composer.I();
                         if (invalidCallback || (remembered == S.l_2.a)) {
                             // The toggle edits the items list in place, which is the same list the
@@ -122,13 +126,13 @@ public final class GenreFlowContent implements K3.f_2 {
                                     (List<Integer>) items,
                                     id,
                                     (GenreFilter) filterState,
-                                    (K3.a_2) onChanged);
+                                    (Function0) onChanged);
                             $composer.d0(remembered);
                         }
                         $composer.q(false);
                         // Genre chip creation with styling and interaction
                         ((GenreFilter) filterState)
-                                .GenreItem(genre, (K3.c_2) remembered, $composer, 0);
+                                .GenreItem(genre, (Function1) remembered, $composer, 0);
                     }
                 }
                 break;
@@ -167,7 +171,7 @@ public final class GenreFlowContent implements K3.f_2 {
                             null,
                             null,
                             false,
-                            (K3.c_2) listContent,
+                            (Function1) listContent,
                             $composer$GenreFlowRow,
                             0);
                 }

@@ -1,6 +1,8 @@
 package app.filter;
 
-public final class GenreIdPredicate implements K3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class GenreIdPredicate implements Function1 {
     public final int id;
 
     public GenreIdPredicate(int id) {
@@ -8,7 +10,7 @@ public final class GenreIdPredicate implements K3.c_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         // Unboxes the element, so a null element throws NullPointerException.
         return ((Integer) value) == id;
     }

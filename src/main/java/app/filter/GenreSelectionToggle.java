@@ -1,17 +1,20 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 import kotlin.Unit;
 
-public final class GenreSelectionToggle implements K3.c_2 {
+public final class GenreSelectionToggle implements Function1 {
     public final List genres;
     public final int genreId;
     public final GenreFilter filter;
-    public final K3.a_2 onDone;
+    public final Function0 onDone;
 
     public GenreSelectionToggle(List genres, int genreId, GenreFilter filter,
-                                K3.a_2 onDone) {
+                                Function0 onDone) {
         this.genres = genres;
         this.genreId = genreId;
         this.filter = filter;
@@ -19,7 +22,7 @@ public final class GenreSelectionToggle implements K3.c_2 {
     }
 
     @Override
-    public final Object o(Object checked) {
+    public final Object invoke(Object checked) {
         boolean isChecked = (Boolean) checked;
         int id = genreId;
         // Every copy of the id is removed first, so checking adds it exactly once and unchecking
@@ -33,7 +36,7 @@ public final class GenreSelectionToggle implements K3.c_2 {
         // The id list put in the new pair is the same object just changed in place.
         filter.state = new x3.i_2(current.d, genres);
         // onDone runs only after filter.state has been replaced.
-        onDone.b();
+        onDone.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.compose.FilterState;
 import app.ui.compose.ScreenLambda;
 import app.ui.compose.ToggleAction;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -67,7 +68,7 @@ public final class IncludeAdultOption implements FilterSection {
     }
 
     @Override
-    public final void Content(K3.a_2 onChanged, S.p_2 composer, int changed) {
+    public final void Content(Function0 onChanged, S.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         composer.startRestartGroup(1821472877);
         int i = changed;
@@ -110,7 +111,7 @@ public final class IncludeAdultOption implements FilterSection {
                 composer.updateRememberedValue(toggleAction3);
                 toggleAction2 = toggleAction3;
             }
-            K3.a_2 actionOnClick = (K3.a_2) toggleAction2;
+            Function0 actionOnClick = (Function0) toggleAction2;
             composer.endReplaceGroup(false);
             Clickables clickBase = Clickables.instance;
             composer.startReplaceGroup(552109663);
@@ -123,7 +124,7 @@ public final class IncludeAdultOption implements FilterSection {
                 composer.updateRememberedValue(invokeAction);
                 clickDelegate = invokeAction;
             }
-            NullaryFunction clickDelegate2 = (NullaryFunction) clickDelegate;
+            Function0 clickDelegate2 = (Function0) clickDelegate;
             composer.endReplaceGroup(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(clickBase, false, null, clickDelegate2, 7);
             MeasurePolicy toggleLayout = BoxLayouts.boxMeasure(Arrangements.start, Alignments.center, composer, 48);
@@ -241,7 +242,7 @@ public final class IncludeAdultOption implements FilterSection {
                 composer.updateRememberedValue(filterDispatch);
                 callbackDelegate = filterDispatch;
             }
-            UnaryFunction callbackDelegate2 = (UnaryFunction) callbackDelegate;
+            Function1 callbackDelegate2 = (Function1) callbackDelegate;
             composer.endReplaceGroup(false);
             androidx.compose.material3.a_2.a(checked, callbackDelegate2, null, null, false, null, null, composer, 0);
             composer.endReplaceGroup(true);

@@ -1,29 +1,31 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class InvokeAction implements K3.a_2 {
-    public final K3.a_2 action;
+public final class InvokeAction implements Function0 {
+    public final Function0 action;
     public final int kind;
 
     /**
      * kind only picks a switch branch; every value, 0 or not, ends up running action once.
      */
-    public InvokeAction(int kind, K3.a_2 action) {
+    public InvokeAction(int kind, Function0 action) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both variants run the wrapped action
         switch(kind) {
             case 0:
-                action.b();
+                action.invoke();
                 break;
 
             default:
-                action.b();
+                action.invoke();
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.StatFs;
 
 import attributes.Attributes;
@@ -44,7 +46,6 @@ import formats.JsonFormat;
 import formats.Serialization;
 import formats.Spec;
 
-import functions.NullaryFunction;
 
 import imaging.DefaultHolder;
 
@@ -79,7 +80,7 @@ import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 
 // Supplies one of several lazily created values, chosen by index.
-public final class ServiceFactory implements K3.a_2 {
+public final class ServiceFactory implements Function0 {
     /**
      * Selects the case. Cases 2, 4, 5, 9 and 10 always throw when invoked, so they only work as
      * fallbacks that are never expected to run.

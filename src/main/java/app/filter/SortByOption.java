@@ -43,7 +43,7 @@ public final class SortByOption implements FilterSection {
     }
 
     @Override
-    public final void Content(K3.a_2 onChanged, p_2 composer, int i) {
+    public final void Content(Function0 onChanged, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         composer.V(-2143526195);
         int changed = i;

@@ -40,7 +40,7 @@ public final class SortOrderOption implements FilterSection {
     }
 
     @Override
-    public final void Content(K3.a_2 onChanged, p_2 composer, int i) {
+    public final void Content(Function0 onChanged, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         composer.V(-211410291);
         int changed = i;

@@ -1,26 +1,29 @@
 package app.filter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import S.Y_2;
 
 import kotlin.Unit;
 
-public final class ToggleAction implements K3.a_2 {
+public final class ToggleAction implements Function0 {
     public final int kind;
-    public final K3.c_2 callback;
+    public final Function1 callback;
     public final Y_2 state;
 
     /**
      * The constructors differ only in parameter order: callback first makes a toggle (kind 0),
      * state first makes an eraser (kind 1).
      */
-    public ToggleAction(K3.c_2 callback, Y_2 state) {
+    public ToggleAction(Function1 callback, Y_2 state) {
         this.kind = 0;  // toggle
 
         this.callback = callback;
         this.state = state;
     }
 
-    public ToggleAction(Y_2 state, K3.c_2 callback) {
+    public ToggleAction(Y_2 state, Function1 callback) {
         this.kind = 1;  // erase
 
         this.state = state;
@@ -28,7 +31,7 @@ public final class ToggleAction implements K3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 Y_2 current = state;
@@ -36,13 +39,13 @@ public final class ToggleAction implements K3.a_2 {
                 // Alternates boolean value
                 current.setValue(!(Boolean) current.getValue());
                 // The callback gets the value after the flip.
-                callback.o((Boolean) current.getValue());
+                callback.invoke((Boolean) current.getValue());
                 break;
 
             default:
                 // In erase mode the state must accept a String; state and callback both get "".
                 state.setValue("");
-                callback.o("");
+                callback.invoke("");
                 break;
         }
 

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 import L3.l_2;
 
@@ -9,7 +11,7 @@ import java.util.Map;
  * Formats a map entry as an indented "key = value" line; byte array values
  * are listed element by element.
  */
-public final class EntryFormatter extends l_2 implements K3.c_2 {
+public final class EntryFormatter extends l_2 implements Function1 {
     public static final EntryFormatter INSTANCE = new EntryFormatter(1);
 
     public EntryFormatter(int arity) {
@@ -17,7 +19,7 @@ public final class EntryFormatter extends l_2 implements K3.c_2 {
     }
 
     @Override
-    public final Object o(Object entry) {
+    public final Object invoke(Object entry) {
         Map.Entry it = (Map.Entry) entry;
         String listToString;
         Intrinsics.checkNotNullParameter(it, "entry");

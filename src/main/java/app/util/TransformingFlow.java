@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.jvm.functions.Function2;
+
 import D3.j_2;
 
 /**
@@ -13,7 +15,7 @@ public final class TransformingFlow implements y1.h {
     }
 
     @Override
-    public final Object a(K3.e_2 transform, j_2 $completion) {
+    public final Object a(Function2 transform, j_2 $completion) {
         // Every update reaches the upstream store wrapped in a TransformBlock, never as the
         // caller's raw transform.
         TransformBlock block = new TransformBlock(transform, (j_2) null);

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime top-level functions (R8-merged): mutableStateOf, mutableIntStateOf, derivedStateOf, CompositionLocalProvider, LaunchedEffect, collectAsState, Updater.set, updateChangedFlags.
 package S;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -93,7 +95,7 @@ public class d_2 {
         if (changed || job == l_2.a) {
             dispose(job);
             St st = (St) state;
-            kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<Object>, Object> collect =
+            kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Object>, Object> collect =
                     (s, cont) -> ((Flow<Object>) flow).collect((value, c) -> { st.setValue(value); return kotlin.Unit.INSTANCE; }, cont);
             composer.d0(launch(collect));
         }

@@ -1,6 +1,12 @@
 // Stand-in for Compose's Composer (also runtime.Composer and composition.Composer): a headless composer that never skips, keeps remembered slots by group path and call order, serves CompositionLocals, records what is shown (Rec tree), keeps the onDismissRequest of the sheet or dialog open in the pass (dismiss) and re-runs its root content when a state it read changes.
 package S;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
@@ -69,14 +75,13 @@ public class p_2 extends runtime.Composer implements composition.Composer {
         }
     }
 
-    @SuppressWarnings("unchecked")
     public static Object call(Object f, Object... a) {
         switch (a.length) {
-            case 0: return f instanceof functions.NullaryFunction ? ((functions.NullaryFunction) f).invoke() : ((kotlin.jvm.functions.Function0<Object>) f).invoke();
-            case 1: return f instanceof functions.UnaryFunction ? ((functions.UnaryFunction) f).invoke(a[0]) : ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(a[0]);
-            case 2: return f instanceof functions.BinaryFunction ? ((functions.BinaryFunction) f).invoke(a[0], a[1]) : ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(a[0], a[1]);
-            case 3: return f instanceof functions.TernaryFunction ? ((functions.TernaryFunction) f).invoke(a[0], a[1], a[2]) : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f).invoke(a[0], a[1], a[2]);
-            default: return f instanceof functions.QuaternaryFunction ? ((functions.QuaternaryFunction) f).invoke(a[0], a[1], a[2], a[3]) : ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) f).invoke(a[0], a[1], a[2], a[3]);
+            case 0: return ((Function0) f).invoke();
+            case 1: return ((Function1) f).invoke(a[0]);
+            case 2: return ((Function2) f).invoke(a[0], a[1]);
+            case 3: return ((Function3) f).invoke(a[0], a[1], a[2]);
+            default: return ((Function4) f).invoke(a[0], a[1], a[2], a[3]);
         }
     }
 

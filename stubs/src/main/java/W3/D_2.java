@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines BuildersKt/JobKt under their obfuscated name: a new job and launch, handed on to kotlinx.
 package W3;
 
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -16,11 +18,11 @@ public final class D_2 {
         return () -> job;
     }
 
-    public static Job w(A_2 scope, B3.i_2 context, B_2 start, Object block) {
+    public static Job w(CoroutineScope scope, B3.i_2 context, B_2 start, Object block) {
         return BuildersKt.launch(scope, context, CoroutineStart.valueOf(start.name()), (Function2) block);
     }
 
-    public static Job x(A_2 scope, CoroutineContext context, B_2 start, Object block, int mask) {
+    public static Job x(CoroutineScope scope, CoroutineContext context, B_2 start, Object block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name()), (Function2) block);
     }

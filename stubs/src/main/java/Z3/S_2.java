@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharingCommand;
 
-public final class S_2 implements K3.e_2 {
+public final class S_2 implements Function2 {
     private final k0_2 started;
     private final f_2 upstream;
     private final MutableSharedFlow<Object> shared;
     private final Object initial;
 
-    public S_2(k0_2 started, f_2 upstream, MutableSharedFlow<Object> shared, Object initial, B3.d_2 completion) {
+    public S_2(k0_2 started, f_2 upstream, MutableSharedFlow<Object> shared, Object initial, Continuation completion) {
         this.started = started;
         this.upstream = upstream;
         this.shared = shared;
@@ -21,7 +21,7 @@ public final class S_2 implements K3.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         Function2<Object, Object, Object> onCommand = (command, k) -> {
             if (command == SharingCommand.START) return upstream.collect(shared, (Continuation) k);
             if (command == SharingCommand.STOP_AND_RESET_REPLAY_CACHE) {

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx's FlowKt/SharedFlowKt/StateFlowKt under their obfuscated name: builders and operators handed on to kotlinx.
 package Z3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -27,7 +29,7 @@ public final class e0_2 {
 
     public static P1.d0_2 l(Flow<Object> flow, int count) { return new P1.d0_2(FlowKt.drop(flow, count)); }
 
-    public static kotlinx.coroutines.Job r(Flow<Object> flow, W3.A_2 scope) { return FlowKt.launchIn(flow, scope); }
+    public static kotlinx.coroutines.Job r(Flow<Object> flow, CoroutineScope scope) { return FlowKt.launchIn(flow, scope); }
 
     public static c_2 s(Flow<Object> first, Flow<Object> second, Flow<Object> third) { return new c_2(FlowKt.merge(first, second, third)); }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class s_2 implements f_2 {
     private final Flow d;
 
-    public s_2(K3.c_2 timeout, Flow upstream, B3.d_2 completion) { d = kotlinx.coroutines.flow.FlowKt.debounce(upstream, (Function1) timeout); }
+    public s_2(Function1 timeout, Flow upstream, Continuation completion) { d = kotlinx.coroutines.flow.FlowKt.debounce(upstream, timeout); }
 
     public Object collect(FlowCollector c, Continuation k) { return d.collect(c, k); }
 }

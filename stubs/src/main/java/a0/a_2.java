@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: invoking it runs its block inside a group keyed by its key.
 package a0;
 
-public class a_2 implements K3.e_2, K3.f_2, K3.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     final int key;
     final Object block;
 
@@ -18,7 +22,7 @@ public class a_2 implements K3.e_2, K3.f_2, K3.g_2 {
         }
     }
 
-    @Override public Object l(Object composer, Object changed) { return run(composer, composer, changed); }
-    @Override public Object k(Object a, Object composer, Object changed) { return run(composer, a, composer, changed); }
-    @Override public Object j(Object a, Object b, Object composer, Object changed) { return run(composer, a, b, composer, changed); }
+    @Override public Object invoke(Object composer, Object changed) { return run(composer, composer, changed); }
+    @Override public Object invoke(Object a, Object composer, Object changed) { return run(composer, a, composer, changed); }
+    @Override public Object invoke(Object a, Object b, Object composer, Object changed) { return run(composer, a, b, composer, changed); }
 }

@@ -1,10 +1,12 @@
 // Stand-in for koin-android's androidContext definitions: kind 0 gives the captured Application, kind 1 the captured Context.
 package androidcontext;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.Application;
 import android.content.Context;
 
-public final class ContextFactory implements K3.e_2 {
+public final class ContextFactory implements Function2 {
     private final Context context;
     private final int kind;
 
@@ -14,5 +16,5 @@ public final class ContextFactory implements K3.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object params) { return kind == 0 ? (Application) context : context; }
+    public Object invoke(Object scope, Object params) { return kind == 0 ? (Application) context : context; }
 }

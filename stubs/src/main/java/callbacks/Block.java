@@ -1,9 +1,11 @@
 // Stand-in for Ktor's engine configuration lambdas, by kind: 8 lets the OkHttpClient.Builder it is given follow redirects; others do nothing.
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 import okhttp3.OkHttpClient;
 
-public final class Block implements K3.c_2 {
+public final class Block implements Function1 {
     private final int kind;
 
     public Block(int kind) { this.kind = kind; }

@@ -1,6 +1,10 @@
 // Stand-in for DataStore's PreferenceDataStore: string preferences kept in a properties file in the app's files directory; b() emits the data again after each edit; a is the store itself.
 package t2;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import java.io.*;
 import java.util.*;
@@ -34,8 +38,8 @@ public final class d_2 implements a_2, y1.h {
     }
 
     @Override
-    public Object a(K3.e_2 transform, D3.j_2 continuation) {
-        Object r = transform.l(data.getValue(), new B3.d_2() {
+    public Object a(Function2 transform, D3.j_2 continuation) {
+        Object r = transform.invoke(data.getValue(), new Continuation() {
             public CoroutineContext getContext() { return continuation.getContext(); }
 
             public void resumeWith(Object result) {

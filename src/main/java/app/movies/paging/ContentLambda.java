@@ -1,5 +1,8 @@
 package app.movies.paging;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.compose.ModalSheetContent;
 
 import E0.BoundMethodReference;
@@ -21,7 +24,7 @@ import kotlin.Unit;
  * language settings. The types of state and argument depend on kind and are cast unchecked, so a
  * mismatched pair throws ClassCastException.
  */
-public final class ContentLambda implements K3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object argument;
@@ -37,7 +40,7 @@ public final class ContentLambda implements K3.e_2 {
      * only N() runs and nothing below is built. The result is always Unit.INSTANCE.
      */
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 S.p_2 composer = (S.p_2) obj;
@@ -48,7 +51,7 @@ public final class ContentLambda implements K3.e_2 {
                     Y_2 text = (Y_2) this.state;
                     // The content appears only while the text is non-empty. Its builder receives
                     // both the text and the callback.
-                    androidx.compose.animation.a_2.b(((CharSequence) text.getValue()).length() > 0, null, null, null, null, a0.b_2.b(-94497580, new ModalSheetContent(1, text, (K3.c_2) this.argument), composer), composer, 196608);
+                    androidx.compose.animation.a_2.b(((CharSequence) text.getValue()).length() > 0, null, null, null, null, a0.b_2.b(-94497580, new ModalSheetContent(1, text, (Function1) this.argument), composer), composer, 196608);
                     break;
                 }
             case 1:
@@ -101,7 +104,7 @@ public final class ContentLambda implements K3.e_2 {
                         composer5.d0(remembered);
                     }
                     composer5.q(false);
-                    LanguageSettings.LanguageSelection((SettingsState) this.state, (K3.c_2) remembered, composer5, 0);
+                    LanguageSettings.LanguageSelection((SettingsState) this.state, (Function1) remembered, composer5, 0);
                     break;
                 }
         }

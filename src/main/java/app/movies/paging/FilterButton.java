@@ -1,9 +1,11 @@
 package app.movies.paging;
 
+import kotlin.jvm.functions.Function3;
+
 import app.details.ToggleStateAction;
 
 // The filter button shown while the query is blank: it sets the sheet's state to shown.
-public final class FilterButton implements K3.f_2 {
+public final class FilterButton implements Function3 {
     public final int mode;
     public final S.Y_2 state;
 
@@ -13,7 +15,7 @@ public final class FilterButton implements K3.f_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         P.q0_2.d(new ToggleStateAction(state, 3), null, true, null, null, new a0.a_2(5, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             P.f0_2.b(new r0.f_2("Filled.FilterList"), null, null, 0, (S.p_2) c, 0, 4);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.movies.paging;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import F.X_2;
@@ -72,7 +76,7 @@ public abstract class FilterComposables {
      * Draws a row with the onClick button, the app icon and a theme toggle. All three use the same
      * animated tint.
      */
-    public static final void ToolbarIcon(K3.a_2 onClick, S.p_2 composer, int i) {
+    public static final void ToolbarIcon(Function0 onClick, S.p_2 composer, int i) {
         composer.V(-317312256);
         int dirty;
         // When bits 0x6 of i are clear, the change state of onClick is computed here: 4 if h()
@@ -142,7 +146,7 @@ public abstract class FilterComposables {
                 toggleCache = new ToggleStateAction(darkTheme, 2);
                 composer.d0(toggleCache);
             }
-            K3.a_2 onToggle = (K3.a_2) toggleCache;
+            Function0 onToggle = (Function0) toggleCache;
             composer.q(false);
             q0_2.d(onToggle, null, false, null, null,
                     a0.b_2.b(449622328, new ThemeIconContent(iconTint, darkTheme), composer), composer, 196608);
@@ -159,7 +163,7 @@ public abstract class FilterComposables {
      * Outlined search field bound to query. Edits go through onValueChange, which holds both query
      * and searchHandler.
      */
-    public static final void SearchTextField(Y_2 query, K3.c_2 searchHandler, S.p_2 composer, int i) {
+    public static final void SearchTextField(Y_2 query, Function1 searchHandler, S.p_2 composer, int i) {
         composer.V(-2139685965);
         int dirty;
         if ((i & 6) == 0) {
@@ -273,7 +277,7 @@ public abstract class FilterComposables {
                 changeCache = new LazyGridBuilder(3, query, searchHandler);
                 composer.d0(changeCache);
             }
-            K3.c_2 onValueChange = (K3.c_2) changeCache;
+            Function1 onValueChange = (Function1) changeCache;
             composer.q(false);
             H1_2.a(value, onValueChange, modifier, false, false, textStyle, null, SearchFieldSingletons.placeholder,
                     SearchFieldSingletons.leadingIcon,
@@ -329,7 +333,7 @@ public abstract class FilterComposables {
                 collectCache = new Q1.e_2(context, pagingItems, null);
                 composer.d0(collectCache);
             }
-            K3.e_2 collectEffect = (K3.e_2) collectCache;
+            Function2 collectEffect = (Function2) collectCache;
             composer.q(false);
             // Both effects are keyed on pagingItems, so a new wrapper restarts its collection.
             S.d_2.f(collectEffect, composer, pagingItems);
@@ -340,7 +344,7 @@ public abstract class FilterComposables {
                 loadCache = new Q1.g_2(context, pagingItems, null);
                 composer.d0(loadCache);
             }
-            K3.e_2 loadEffect = (K3.e_2) loadCache;
+            Function2 loadEffect = (Function2) loadCache;
             composer.q(false);
             S.d_2.f(loadEffect, composer, pagingItems);
             composer.q(false);
@@ -353,7 +357,7 @@ public abstract class FilterComposables {
                 effectCache = new LoadCoroutine(viewModel, gridState, pagingItems, null);
                 composer.d0(effectCache);
             }
-            K3.e_2 gridEffect = (K3.e_2) effectCache;
+            Function2 gridEffect = (Function2) effectCache;
             composer.q(false);
             // The grid effect is keyed on the constant unit. It is not keyed on its own inputs the
             // way the two effects above are on pagingItems.
@@ -367,7 +371,7 @@ public abstract class FilterComposables {
                 clickCache = new FilterDispatch(3, navigator);
                 composer.d0(clickCache);
             }
-            K3.c_2 onItemClick = (K3.c_2) clickCache;
+            Function1 onItemClick = (Function1) clickCache;
             composer.q(false);
             e0.q_2 gridModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
                     0.0F, contentPadding.d(), 0.0F, 0.0F, 13);
@@ -394,7 +398,7 @@ public abstract class FilterComposables {
                 contentCache = new LazyGridBuilder(4, pagingItems, onItemClick);
                 composer.d0(contentCache);
             }
-            K3.c_2 gridContent = (K3.c_2) contentCache;
+            Function1 gridContent = (Function1) contentCache;
             composer.q(false);
             y3.y_2.a(cells, gridModifier, gridState, gridPadding, false, verticalArrangement, horizontalArrangement,
                     null, false, gridContent, composer, 0, 400);
@@ -429,7 +433,7 @@ public abstract class FilterComposables {
                 initCache = new ServiceFactory(6);
                 composer.d0(initCache);
             }
-            K3.a_2 initializer = (K3.a_2) initCache;
+            Function0 initializer = (Function0) initCache;
             composer.q(false);
             Y_2 showFilter = (Y_2) U4.c_2.x(inputs, null, initializer, composer, 3072, 6);
             FilterState filterState = (FilterState) S.d_2.v(state.filterState, composer).getValue();
@@ -468,7 +472,7 @@ public abstract class FilterComposables {
                     dismissCache = new ToggleStateAction(showFilter, 1);
                     composer.d0(dismissCache);
                 }
-                K3.a_2 onDismiss = (K3.a_2) dismissCache;
+                Function0 onDismiss = (Function0) dismissCache;
                 composer.q(false);
                 composer.T(2014632439);
                 boolean holderChanged = composer.h(state);
@@ -483,7 +487,7 @@ public abstract class FilterComposables {
                 }
                 L3.i_2 onFilterStateChanged = (L3.i_2) referenceCache;
                 composer.q(false);
-                FilterSheet.content(filterState, onDismiss, (K3.c_2) onFilterStateChanged, composer, 0);
+                FilterSheet.content(filterState, onDismiss, (Function1) onFilterStateChanged, composer, 0);
             }
         }
         m0_2 endRestartGroup = composer.s();

@@ -1,5 +1,9 @@
 package app.movies.paging;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import app.ui.compose.FilterState;
 
 import kotlin.Unit;
@@ -7,20 +11,20 @@ import kotlin.Unit;
 /**
  * Suspend step run for each emitted FilterState. It records that state on the view model.
  */
-public final class FilterStateCollector extends D3.j_2 implements K3.e_2 {
+public final class FilterStateCollector extends D3.j_2 implements Function2<Object, Object, Object> {
     public Object pendingState;
 
     public final FilterViewModel viewModel;
 
-    public FilterStateCollector(FilterViewModel viewModel, B3.d_2 completion) {
+    public FilterStateCollector(FilterViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object l(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         FilterState state = (FilterState) value;
-        FilterStateCollector collector = (FilterStateCollector) r((B3.d_2) continuation, state);
+        FilterStateCollector collector = (FilterStateCollector) r((Continuation) continuation, state);
         Unit unit = Unit.INSTANCE;
         collector.u(unit);
         return unit;
@@ -31,7 +35,7 @@ public final class FilterStateCollector extends D3.j_2 implements K3.e_2 {
      * between emissions.
      */
     @Override
-    public final B3.d_2 r(B3.d_2 completion, Object pendingState) {
+    public final Continuation r(Continuation completion, Object pendingState) {
         FilterStateCollector collector = new FilterStateCollector(viewModel, completion);
         collector.pendingState = pendingState;
 

@@ -1,6 +1,10 @@
 package app.movies.paging;
 
-import W3.A_2;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import Z3.e0_2;
 
@@ -12,13 +16,13 @@ import z.w_2;
  * Watches the search inputs and hands each change, together with the list state and items, to
  * RefreshSignalCollector.
  */
-public final class LoadCoroutine extends D3.j_2 implements K3.e_2 {
+public final class LoadCoroutine extends D3.j_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final FilterViewModel viewModel;
     public final w_2 listState;
     public final Q1.c_2 items;
 
-    public LoadCoroutine(FilterViewModel viewModel, w_2 listState, Q1.c_2 items, B3.d_2 continuation) {
+    public LoadCoroutine(FilterViewModel viewModel, w_2 listState, Q1.c_2 items, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.listState = listState;
@@ -26,16 +30,16 @@ public final class LoadCoroutine extends D3.j_2 implements K3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Starting builds a fresh instance through r and runs it once with Unit.INSTANCE.
-        LoadCoroutine coroutine = (LoadCoroutine) r((B3.d_2) obj2, (A_2) obj);
+        LoadCoroutine coroutine = (LoadCoroutine) r((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         coroutine.u(unit);
         return unit;
     }
 
     @Override
-    public final B3.d_2 r(B3.d_2 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         FilterViewModel viewModel = this.viewModel;
         w_2 listState = this.listState;
         Q1.c_2 items = this.items;
@@ -48,7 +52,7 @@ public final class LoadCoroutine extends D3.j_2 implements K3.e_2 {
     public final Object u(Object obj) {
         C3.a_2 suspended = C3.a_2.COROUTINE_SUSPENDED;
         i2.h.Q(obj);
-        A_2 scope = (A_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         FilterViewModel viewModel = this.viewModel;
         // Reacts to every change of the combined search inputs
         Z3.c_2 flow = e0_2.s(viewModel.queryFlow, viewModel.resetFlow, viewModel.optionsFlow);

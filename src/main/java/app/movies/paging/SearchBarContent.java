@@ -1,5 +1,9 @@
 package app.movies.paging;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import E0.BoundMethodReference;
@@ -21,7 +25,7 @@ import kotlin.Unit;
 /**
  * Search header: a column with bottom spacing that holds the actions row and the search field.
  */
-public final class SearchBarContent implements K3.e_2 {
+public final class SearchBarContent implements Function2 {
     public final Y_2 query;
     public final FilterViewModel viewModel;
     public final Y_2 suggestions;
@@ -33,7 +37,7 @@ public final class SearchBarContent implements K3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -74,7 +78,7 @@ public final class SearchBarContent implements K3.e_2 {
                 remembered = new ToggleStateAction(suggestions, 3);
                 composer.d0(remembered);
             }
-            K3.a_2 action = (K3.a_2) remembered;
+            Function0 action = (Function0) remembered;
             composer.q(false);
             FilterComposables.ToolbarIcon(action, composer, 6);
             composer.T(252053161);
@@ -89,7 +93,7 @@ public final class SearchBarContent implements K3.e_2 {
                 searchCallback = reference;
             }
             composer.q(false);
-            FilterComposables.SearchTextField(query, (K3.c_2) searchCallback, composer, 6);
+            FilterComposables.SearchTextField(query, (Function1) searchCallback, composer, 6);
             // Closes the node started at X() above, and the two must stay paired.
             composer.q(true);
         }

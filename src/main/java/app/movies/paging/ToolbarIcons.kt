@@ -1,13 +1,13 @@
 package app.movies.paging
 
 /** The toolbar's settings icon in the given tint. */
-class TintedIconContent(private val tint: Long) : K3.e_2 {
-    override fun l(composer: Any?, changed: Any?): Any = P.f0_2.b(r0.f_2("Filled.Settings"), null, null, tint, composer as S.p_2, 0, 4).let { Unit }
+class TintedIconContent(private val tint: Long) : (Any?, Any?) -> Any {
+    override fun invoke(composer: Any?, changed: Any?): Any = P.f0_2.b(r0.f_2("Filled.Settings"), null, null, tint, composer as S.p_2, 0, 4).let { Unit }
 }
 
 /** The theme toggle's icon: a moon in the light theme, a sun in the dark one. */
-class ThemeIconContent(private val tint: Long, private val darkTheme: S.Y_2) : K3.e_2 {
-    override fun l(composer: Any?, changed: Any?): Any =
+class ThemeIconContent(private val tint: Long, private val darkTheme: S.Y_2) : (Any?, Any?) -> Any {
+    override fun invoke(composer: Any?, changed: Any?): Any =
         P.f0_2.b(r0.f_2(if (darkTheme.value == true) "Filled.LightMode" else "Filled.DarkMode"), null, null, tint, composer as S.p_2, 0, 4).let { Unit }
 }
 

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 import app.details.ScreenContent;
 
 import r0.I_2;
@@ -8,7 +10,7 @@ import app.images.GalleryImage;
 
 import kotlin.Unit;
 
-public final class ComposeIntLambda implements K3.e_2 {
+public final class ComposeIntLambda implements Function2 {
     public final int classId;
     public final Object target;
     public final int argument;
@@ -26,7 +28,7 @@ public final class ComposeIntLambda implements K3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         S.p_2 composer = (S.p_2) obj;
         Integer num = (Integer) obj2;

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.details.ScreenContent;
 import app.filter.GenreFilter;
 
@@ -13,7 +17,7 @@ import kotlin.Unit;
  * Re-invokes one of four composables with the three captured values; classId picks the target, and
  * each case casts first, second and third to that target's parameter types.
  */
-public final class ComposeLambda implements K3.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -29,7 +33,7 @@ public final class ComposeLambda implements K3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         S.p_2 composer = (S.p_2) obj;
         Integer num = (Integer) obj2;
@@ -40,13 +44,13 @@ public final class ComposeLambda implements K3.e_2 {
                 // Bit 1 is forced on in the stored flags, so changed 0 passes 1 and changed 6
                 // passes 7.
                 int W = S.d_2.W(this.changed | 1);
-                FilterSheet.content((FilterState) this.first, (K3.a_2) this.second, (K3.c_2) this.third, composer, W);
+                FilterSheet.content((FilterState) this.first, (Function0) this.second, (Function1) this.third, composer, W);
                 return Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int W2 = S.d_2.W(this.changed | 1);
-                ((GenreFilter) this.first).GenreItem((GenresItem) this.second, (K3.c_2) this.third, composer, W2);
+                ((GenreFilter) this.first).GenreItem((GenresItem) this.second, (Function1) this.third, composer, W2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -59,7 +63,7 @@ public final class ComposeLambda implements K3.e_2 {
             default: {
                 num.getClass();
                 int W4 = S.d_2.W(this.changed | 1);
-                i2.d_2.e((app.movies.model.MovieItem) this.first, (e0.q_2) this.second, (K3.c_2) this.third, composer, W4);
+                i2.d_2.e((app.movies.model.MovieItem) this.first, (e0.q_2) this.second, (Function1) this.third, composer, W4);
                 return Unit.INSTANCE;
             }
         }

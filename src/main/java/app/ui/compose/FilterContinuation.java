@@ -1,11 +1,13 @@
 package app.ui.compose;
 
+import kotlin.coroutines.Continuation;
+
 public final class FilterContinuation extends D3.c_2 {
     public Object result;
     public int label;
     public final FilterCollector owner;
 
-    public FilterContinuation(FilterCollector owner, B3.d_2 completion) {
+    public FilterContinuation(FilterCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

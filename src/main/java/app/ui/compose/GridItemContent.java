@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function4;
+
 // One cell of a grid of enum entries: the content drawn for the entry at the index.
-public final class GridItemContent implements K3.g_2 {
+public final class GridItemContent implements Function4 {
     public final E3.a_2 entries;
     public final a0.a_2 content;
 
@@ -11,7 +13,7 @@ public final class GridItemContent implements K3.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object index, Object composer, Object changed) {
-        return content.k(entries.get((Integer) index), composer, 0);
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return content.invoke(entries.get((Integer) index), composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A.w_2;
@@ -23,7 +25,7 @@ import kotlin.Unit;
  * Lazy list and grid builders plus two callbacks; classId chooses, and first and second are the
  * captured values.
  */
-public final class LazyGridBuilder implements K3.c_2 {
+public final class LazyGridBuilder implements Function1 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -35,7 +37,7 @@ public final class LazyGridBuilder implements K3.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
                 z.h scope = (z.h) obj;
@@ -76,7 +78,7 @@ public final class LazyGridBuilder implements K3.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "query");
                 ((Y_2) this.first).setValue(str);
-                ((K3.c_2) this.second).o(str);
+                ((Function1) this.second).invoke(str);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -85,7 +87,7 @@ public final class LazyGridBuilder implements K3.c_2 {
                 Q1.c_2 pagingItems = (Q1.c_2) this.first;
                 // The item count is read once, before any footer item is added.
                 int count = ((D_2) pagingItems.c.getValue()).b();
-                ListItemLambda itemLambda = new ListItemLambda(2, pagingItems, (K3.c_2) this.second);
+                ListItemLambda itemLambda = new ListItemLambda(2, pagingItems, (Function1) this.second);
                 z.h.S(hVar2, count, new a0.a_2(-1746873920, itemLambda, true));
                 // At most one footer is added, checked in order: a is F_2, c is F_2, a is E_2, c
                 // is E_2. If none matches, nothing is added.
@@ -104,12 +106,12 @@ public final class LazyGridBuilder implements K3.c_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(obj, "<this>");
-                K3.c_2 c_2Var3 = (K3.c_2) this.first;
+                Function1 c_2Var3 = (Function1) this.first;
                 // first may be null and is then skipped; second is always called, after first.
                 if (c_2Var3 != null) {
-                    c_2Var3.o(obj);
+                    c_2Var3.invoke(obj);
                 }
-                ((K3.c_2) this.second).o(obj);
+                ((Function1) this.second).invoke(obj);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import account.AccountScreenKt;
@@ -43,7 +47,7 @@ import kotlin.Unit;
  * Three-argument content lambdas; classId picks the body, and first and second are captured values
  * each case casts to its own type.
  */
-public final class ModalSheetContent implements K3.f_2 {
+public final class ModalSheetContent implements Function3 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -55,7 +59,7 @@ public final class ModalSheetContent implements K3.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 4;
         S_2 empty = S.l_2.a;
         e0.n_2 modifier = e0.n_2.b;
@@ -118,14 +122,14 @@ public final class ModalSheetContent implements K3.f_2 {
                             // handler is built when the section, the state or the callback
                             // differs.
                             boolean h = composer.h(filterSection) | composer.h(filterState);
-                            K3.c_2 onStateChange = (K3.c_2) obj4;
+                            Function1 onStateChange = (Function1) obj4;
                             boolean changed = h | composer.f(onStateChange);
                             Object d0 = composer.I();
                             if (changed || d0 == empty) {
                                 d0 = new ToggleAction(filterSection, filterState, onStateChange, 0);
                                 composer.d0(d0);
                             }
-                            K3.a_2 onClick = (K3.a_2) d0;
+                            Function0 onClick = (Function0) d0;
                             composer.q(false);
                             filterSection.Content(onClick, composer, 0);
                         }
@@ -180,7 +184,7 @@ public final class ModalSheetContent implements K3.f_2 {
                 composer2.T(575274409);
                 Y_2 y_22 = (Y_2) obj5;
                 boolean f = composer2.f(y_22);
-                K3.c_2 onChange = (K3.c_2) obj4;
+                Function1 onChange = (Function1) obj4;
                 // The clear handler is rebuilt only when the state holder or the callback differs.
                 boolean changed = f | composer2.f(onChange);
                 Object d02 = composer2.I();
@@ -188,7 +192,7 @@ public final class ModalSheetContent implements K3.f_2 {
                     d02 = new app.filter.ToggleAction(y_22, onChange);
                     composer2.d0(d02);
                 }
-                K3.a_2 onClick = (K3.a_2) d02;
+                Function0 onClick = (Function0) d02;
                 composer2.q(false);
                 f0_2.b(f_2Var, null, androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), 0L, composer2, 48, 8);
                 return unit;
@@ -220,7 +224,7 @@ public final class ModalSheetContent implements K3.f_2 {
                             d03 = new ToggleStateAction(y_23, 5);
                             composer3.d0(d03);
                         }
-                        K3.a_2 onDismiss = (K3.a_2) d03;
+                        Function0 onDismiss = (Function0) d03;
                         composer3.q(false);
                         AccountScreenKt.InfoDialog(null, onDismiss, composer3, 48);
                     }
@@ -287,7 +291,7 @@ public final class ModalSheetContent implements K3.f_2 {
                         composer5.q(false);
                     } else {
                         composer5.T(-1436579246);
-                        AccountScreenKt.ActionList(accountState, (K3.c_2) obj4, composer5, 0);
+                        AccountScreenKt.ActionList(accountState, (Function1) obj4, composer5, 0);
                         composer5.q(false);
                     }
                     composer5.q(true);

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A.k0_2;
@@ -35,7 +39,7 @@ import kotlin.Unit;
  * Re-invokes one of fifteen composables or builds request parameters; classId picks the case, and
  * number is either the flags or the page.
  */
-public final class ScreenLambda implements K3.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -59,7 +63,7 @@ public final class ScreenLambda implements K3.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
                 S.p_2 composer = (S.p_2) obj;
@@ -75,28 +79,28 @@ public final class ScreenLambda implements K3.e_2 {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W2 = S.d_2.W(this.number | 1);
-                ((GenreFilter) this.first).Content((K3.a_2) this.second, composer, W2);
+                ((GenreFilter) this.first).Content((Function0) this.second, composer, W2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W3 = S.d_2.W(this.number | 1);
-                ((IncludeAdultOption) this.first).Content((K3.a_2) this.second, composer, W3);
+                ((IncludeAdultOption) this.first).Content((Function0) this.second, composer, W3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W4 = S.d_2.W(this.number | 1);
-                ((SortByOption) this.first).Content((K3.a_2) this.second, composer, W4);
+                ((SortByOption) this.first).Content((Function0) this.second, composer, W4);
                 return Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W5 = S.d_2.W(this.number | 1);
-                ((SortOrderOption) this.first).Content((K3.a_2) this.second, composer, W5);
+                ((SortOrderOption) this.first).Content((Function0) this.second, composer, W5);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -138,7 +142,7 @@ public final class ScreenLambda implements K3.e_2 {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int W11 = S.d_2.W(this.number | 1);
-                FilterComposables.SearchTextField((Y_2) this.first, (K3.c_2) this.second, composer, W11);
+                FilterComposables.SearchTextField((Y_2) this.first, (Function1) this.second, composer, W11);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -152,7 +156,7 @@ public final class ScreenLambda implements K3.e_2 {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int W13 = S.d_2.W(this.number | 1);
-                AccountScreenKt.InfoDialog((DialogInfo) this.first, (K3.a_2) this.second, composer, W13);
+                AccountScreenKt.InfoDialog((DialogInfo) this.first, (Function0) this.second, composer, W13);
                 return Unit.INSTANCE;
             }
             case 13: {

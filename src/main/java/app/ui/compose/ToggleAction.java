@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import accountstate.AccountAction;
 
 import app.filter.FilterSection;
@@ -12,7 +15,7 @@ import kotlin.Unit;
 
 import z.w_2;
 
-public final class ToggleAction implements K3.a_2 {
+public final class ToggleAction implements Function0 {
     public final int classId;
     public final Object third;
     public final Object first;
@@ -36,11 +39,11 @@ public final class ToggleAction implements K3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0: {
                 FilterState newState = ((FilterSection) this.first).updateFilterState((FilterState) this.second);
-                ((K3.c_2) this.third).o(newState);
+                ((Function1) this.third).invoke(newState);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -48,7 +51,7 @@ public final class ToggleAction implements K3.a_2 {
                 // for the next click.
                 Boolean currentValue = ((IncludeAdultOption) this.first).currentValue ^= true;
                 ((Y_2) this.second).setValue(currentValue);
-                ((K3.a_2) this.third).b();
+                ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -6,7 +6,7 @@ import app.ui.components.FilterComponents
 object FlagMenuItems {
     @JvmStatic fun FlagMenuItem(text: String, flagUrl: String, selected: Boolean, icon: r0.f_2?, onClick: Function0<*>, composer: S.p_2, changed: Int, mask: Int) {
         composer.enter(androidx.compose.foundation.a_2.e(e0.n_2.b, true, null, onClick, 7))
-        app.movies.paging.ContentLambda(3, text, flagUrl).l(composer, 0)
+        app.movies.paging.ContentLambda(3, text, flagUrl).invoke(composer, 0)
         FilterComponents.text(text, composer)
         if (selected && icon != null) P.f0_2.b(icon, null, null, 0, composer, 0, 4)
         composer.leave()

@@ -1,5 +1,8 @@
 package com.symelia.jetflix.ui.main;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -43,17 +46,17 @@ public final class MainActivity extends Activity {
         // The status bar's icons follow the app's theme, as edge-to-edge's dark-mode detection does.
         boolean dark = (Boolean) new FilterDispatch(1, darkTheme).invoke(getResources());
         getWindow().getDecorView().setSystemUiVisibility(dark ? 0 : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        K3.c_2 destinations = new K3.c_2() {
+        Function1 destinations = new Function1() {
             @Override
-            public Object o(Object route) {
-                return (functions.BinaryFunction) (composer, changed) -> destination(route, (S.p_2) composer);
+            public Object invoke(Object route) {
+                return (Function2) (composer, changed) -> destination(route, (S.p_2) composer);
             }
         };
-        functions.BinaryFunction host = (composer, changed) -> {
+        Function2 host = (composer, changed) -> {
             Z1.q_2.d(destinations, (S.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        headless.Screen.setContent(this, (functions.BinaryFunction) (composer, changed) -> {
+        headless.Screen.setContent(this, (Function2) (composer, changed) -> {
             S.d_2.b(new S.l0_2[]{AppLocals.localDarkTheme.a(darkTheme), AppLocals.localNavController.a(navController)}, host, (S.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

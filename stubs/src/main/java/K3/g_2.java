@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name; j() and invoke() default to each other.
-package K3;
-
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.QuaternaryFunction {
-    default Object j(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return j(p1, p2, p3, p4); }
-}
