@@ -1,6 +1,8 @@
 // Mixed class: Q (kotlin throwOnFailure), N (CoroutineContext.plus), P (Compose Modifier.shadow, the modifier as is headless) and the icon caches a_3 and b are library stand-ins; the app members are added by others.
 package i2;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function0;
 
 public final class h {
@@ -12,9 +14,8 @@ public final class h {
 
     public static void Q(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
-    public static B3.i_2 N(Object context, Object other) {
-        kotlin.coroutines.CoroutineContext sum = ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) other);
-        return () -> sum;
+    public static CoroutineContext N(Object context, Object other) {
+        return ((CoroutineContext) context).plus((CoroutineContext) other);
     }
 
     /** App member: the profile screen; loading comes before an error, an error before the person. */

@@ -1,7 +1,5 @@
 package profile;
 
-import kotlin.jvm.functions.Function4;
-
 import java.util.List;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -11,6 +9,7 @@ import composition.Composer;
 import dimens.Dimensions;
 import dimens.DimensionsLocal;
 
+import kotlin.jvm.functions.Function4;
 
 import graphics.SolidColor;
 

@@ -1,7 +1,5 @@
 package profile;
 
-import kotlin.jvm.functions.Function2;
-
 import common.Shared;
 
 import composition.ComposeUtils;
@@ -9,6 +7,7 @@ import composition.Composer;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -1,9 +1,8 @@
 package profile;
 
-import kotlin.jvm.functions.Function1;
-
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,11 +1,10 @@
 package profile;
 
-import kotlin.jvm.functions.Function2;
-
 import common.Shared;
 
 import composition.Composer;
 
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -1,9 +1,8 @@
 package profile;
 
-import kotlin.jvm.functions.Function3;
-
 import composition.Composer;
 
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

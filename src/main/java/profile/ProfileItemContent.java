@@ -1,7 +1,5 @@
 package profile;
 
-import kotlin.jvm.functions.Function3;
-
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,6 +11,7 @@ import composition.Composer;
 import dimens.Dimensions;
 import dimens.DimensionsLocal;
 
+import kotlin.jvm.functions.Function3;
 
 import graphics.RectangleShapes;
 

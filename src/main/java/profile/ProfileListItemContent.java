@@ -1,13 +1,12 @@
 package profile;
 
-import kotlin.jvm.functions.Function3;
-
 import animation.Animatable;
 
 import common.Shared;
 
 import composition.Composer;
 
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 

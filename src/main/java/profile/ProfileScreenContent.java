@@ -1,7 +1,5 @@
 package profile;
 
-import kotlin.jvm.functions.Function1;
-
 import animation.Animatable;
 
 import composition.MutableState;
@@ -9,8 +7,9 @@ import composition.SnapshotState;
 
 import app.ui.compose.ModalSheetContent;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.functions.Function1;
 
 import imagestate.ImageEmpty;
 import imagestate.ImageError;

@@ -1,12 +1,11 @@
 package profile;
 
-import kotlin.jvm.functions.Function2;
-
 import common.Shared;
 
 import composition.ComposeUtils;
 import composition.Composer;
 
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -1,5 +1,9 @@
 package app.animscale;
 
+import kotlinx.coroutines.CompletableJob;
+
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -34,9 +38,9 @@ public abstract class DurationScaleCache {
             DurationScaleObserver observer = new DurationScaleObserver(channel, handler);
             SettingsScaleFlow scaleFlow = new SettingsScaleFlow(contentResolver, settingUri, observer, channel, context);
             M2.g_2 upstreamFlow = new M2.g_2(scaleFlow);
-            W3.w0_2 job = W3.D_2.e();
+            CompletableJob job = W3.D_2.e();
             d4.e_2 dispatcher = W3.L.a;
-            B3.i_2 coroutineContext = i2.h.N(job, b4.m_2.a);
+            CoroutineContext coroutineContext = i2.h.N(job, b4.m_2.a);
             b4.d_2 scope = new b4.d_2(coroutineContext);
             Z3.p0_2 started = new Z3.p0_2(0L, Long.MAX_VALUE);
             // Seeded with the current setting, or 1.0 when it is unset, so readers have a value
@@ -44,7 +48,7 @@ public abstract class DurationScaleCache {
             Float initialScale = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
             Z3.h0_2 sharing = Z3.e0_2.i(upstreamFlow, 1);
             Z3.s0_2 state = Z3.e0_2.c(initialScale);
-            B3.i_2 sharingContext = (B3.i_2)sharing.d;
+            CoroutineContext sharingContext = (CoroutineContext)sharing.d;
             Z3.f_2 sharedUpstream = (Z3.f_2)sharing.b;
             W3.D_2.w(scope, sharingContext, started.equals(Z3.i0_2.a) ? W3.B_2.DEFAULT : W3.B_2.UNDISPATCHED,
                   new Z3.S_2(started, sharedUpstream, state, initialScale, null));

@@ -1,5 +1,7 @@
 package app.animscale;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import D3.c_2;
 
 public final class SuspendContinuation extends c_2 {
@@ -19,6 +21,6 @@ public final class SuspendContinuation extends c_2 {
       // starting over.
       this.label |= Integer.MIN_VALUE;
       this.owner.runSuspended(null, this);
-      return C3.a_2.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -137,7 +137,7 @@ public final class ListItemLambda implements Function4 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new I0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // The modulo divides by the visible item count. That count is nonzero
                             // here because the empty case took the INITIAL path.
@@ -185,7 +185,7 @@ public final class ListItemLambda implements Function4 {
                     float initialProgress;
                     if (currentOrdinal != 0) {
                         if (currentOrdinal != 1) {
-                            throw new I0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         initialProgress = 1.0f;
                     } else {
@@ -198,7 +198,7 @@ public final class ListItemLambda implements Function4 {
                     int targetOrdinal = targetState.ordinal();
                     if (targetOrdinal != 0) {
                         if (targetOrdinal != 1) {
-                            throw new I0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         targetProgress = 1.0f;
                     }

@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.collections.EmptyList;
+
 import Z3.Z_2;
 import Z3.e0_2;
 import Z3.s0_2;
@@ -23,7 +25,7 @@ public final class MovieDetailViewModel extends O_2 {
       this.imageLoader = imageLoader;
       this.detailCache = detailCache;
       this.detailSource = detailSource;
-      y3.t_2 emptyList = y3.t_2.d;
+      EmptyList emptyList = EmptyList.INSTANCE;
       app.credits.Credits emptyLists = new app.credits.Credits(emptyList, emptyList);
       // Starts with no detail, empty lists and a false flag, so the screen has something to render
       // before loading ends.

@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import B0.H_2;
@@ -36,6 +38,6 @@ public final class PairMeasurePolicy implements I_2 {
         int overlap = placeable2.e / 2;
         int height = placeable.e + overlap;
         int width = Z0.a_2.h(constraints);
-        return measureScope.d0(width, height, y3.u_2.d, new PairLayoutModifier(constraints, placeable, placeable2, overlap));
+        return measureScope.d0(width, height, MapsKt.emptyMap(), new PairLayoutModifier(constraints, placeable, placeable2, overlap));
     }
 }

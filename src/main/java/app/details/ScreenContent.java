@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -1100,9 +1102,9 @@ public abstract class ScreenContent {
             e0.q_2 sidePadded = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, Spacing.large, 0.0F, 2);
             SpacingProvider.current(composer).getClass();
             e0.q_2 topPadded = androidx.compose.foundation.layout.b_2.g(sidePadded, 0.0F, Spacing.small, 0.0F, 0.0F, 13);
-            // Click handling is off for a null url or when T3.j_2.p0 holds for it. The action is
+            // Click handling is off for a null or blank url. The action is
             // still built and kept in either case.
-            if (url == null || T3.j_2.p0(url)) {
+            if (url == null || StringsKt.isBlank(url)) {
                 clickable = false;
             } else {
                 clickable = true;
@@ -1147,9 +1149,9 @@ public abstract class ScreenContent {
             // dirty & 14 forwards label's pair to the first text.
             L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65022);
             composer.T(1318521366);
-            // The bracketed line is left out when T3.j_2.p0 holds for value, or when label and
+            // The bracketed line is left out when value is blank, or when label and
             // value pass Intrinsics.areEqual. Otherwise a value of "Alien" is shown as "(Alien)".
-            if (!T3.j_2.p0(value) && !Intrinsics.areEqual(label, value)) {
+            if (!StringsKt.isBlank(value) && !Intrinsics.areEqual(label, value)) {
                 String bracketed = "(" + value + ")";
                 J_2 valueStyle2 = J_2.a(h0_2.a(composer).i, 0L, 0L, null, new R0.i_2(1), null, v0.c_2.C(2), 0L, null, null, 16777079);
                 L1_2.b(bracketed, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, valueStyle2, composer, 0, 0, 65022);

@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -24,9 +26,9 @@ public final class UrlOpenAction implements Function0 {
       switch (this.mode) {
          case 0:
             String link = this.url;
-            // Mode 0 skips a null link or one that T3.j_2.p0 rejects; other modes hand url on
+            // Mode 0 skips a null or blank link; other modes hand url on
             // without checking it.
-            if(link != null && !T3.j_2.p0(link)) {
+            if(link != null && !StringsKt.isBlank(link)) {
                Z2.d_2.E(link, this.context, this.flags);
             }
             break;

@@ -1,9 +1,8 @@
 package app.filter;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,12 +1,11 @@
 package app.filter;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 import app.ui.compose.FilterState;
 import app.ui.compose.ScreenLambda;
 import app.ui.compose.ToggleAction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.SolidColor;

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.text.StringsKt;
+
 import app.country.Country;
 import app.country.CountryPicker;
 import app.ui.components.FilterComponents;
@@ -161,7 +163,7 @@ public final class OptionContent implements Function3 {
                             String str2 = country.localName;
                             String str3 = str2;
                             // Fall back to the plain name when no localized one is set
-                            if (T3.j_2.p0(str2)) {
+                            if (StringsKt.isBlank(str2)) {
                                 str3 = str;
                             }
                             // The flag path is the code followed by a -100 suffix. For example, a

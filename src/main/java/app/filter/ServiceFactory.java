@@ -1,7 +1,5 @@
 package app.filter;
 
-import kotlin.jvm.functions.Function0;
-
 import android.os.StatFs;
 
 import attributes.Attributes;
@@ -34,7 +32,7 @@ import engine.Engine;
 import engines.EngineProvider;
 import engines.KtorEngine;
 
-import errors.UnimplementedError;
+import kotlin.NotImplementedError;
 
 import files.FileSystem;
 import files.Path;
@@ -46,6 +44,7 @@ import formats.JsonFormat;
 import formats.Serialization;
 import formats.Spec;
 
+import kotlin.jvm.functions.Function0;
 
 import imaging.DefaultHolder;
 
@@ -121,9 +120,9 @@ public final class ServiceFactory implements Function0 {
                 case 8:
                     return Defaults.instance;
                 case 9:
-                    throw new UnimplementedError();
+                    throw new NotImplementedError();
                 case 10:
-                    throw new UnimplementedError();
+                    throw new NotImplementedError();
                 case 11:
                     return new Attributes();
                 case 12:

@@ -15,7 +15,7 @@ enum class SortBy(@JvmField val value: String, @JvmField val labelRes: Int) {
     TITLE("original_title", R.string.sort_by_title);
 
     companion object {
-        @JvmField val ENTRIES = E3.b_2(entries)
+        @JvmField val ENTRIES = entries
         @JvmField val cachedSerializer = lazy { serializer() }
     }
 }

@@ -12,7 +12,7 @@ enum class SortOrder(@JvmField val value: String, @JvmField val labelRes: Int) {
     ASCENDING("asc", R.string.sort_order_ascending);
 
     companion object {
-        @JvmField val ENTRIES = E3.b_2(entries)
+        @JvmField val ENTRIES = entries
         @JvmField val serializerDelegate = lazy { serializer() }
     }
 }

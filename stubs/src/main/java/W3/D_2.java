@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines BuildersKt/JobKt under their obfuscated name: a new job and launch, handed on to kotlinx.
 package W3;
 
-
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,12 +13,9 @@ import kotlinx.coroutines.Job;
 public final class D_2 {
     private D_2() {}
 
-    public static w0_2 e() {
-        Job job = kotlinx.coroutines.JobKt.Job(null);
-        return () -> job;
-    }
+    public static CompletableJob e() { return kotlinx.coroutines.JobKt.Job(null); }
 
-    public static Job w(CoroutineScope scope, B3.i_2 context, B_2 start, Object block) {
+    public static Job w(CoroutineScope scope, CoroutineContext context, B_2 start, Object block) {
         return BuildersKt.launch(scope, context, CoroutineStart.valueOf(start.name()), (Function2) block);
     }
 

@@ -23,7 +23,7 @@ public final class e0_2 {
 
     public static s0_2 c(Object value) { return new s0_2(value); }
 
-    public static h0_2 i(f_2 upstream, int replay) { return new h0_2(Math.max(replay, 64) - replay, upstream, Y3.a_2.SUSPEND, B3.j_2.d); }
+    public static h0_2 i(f_2 upstream, int replay) { return new h0_2(Math.max(replay, 64) - replay, upstream, Y3.a_2.SUSPEND, kotlin.coroutines.EmptyCoroutineContext.INSTANCE); }
 
     public static f_2 k(Flow<Object> flow) { return FlowKt.distinctUntilChanged(flow)::collect; }
 

@@ -3,7 +3,6 @@ package attributes;
 
 import kotlin.jvm.functions.Function0;
 
-
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class Attributes {

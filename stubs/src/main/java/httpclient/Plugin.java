@@ -7,7 +7,6 @@ import attributes.AttributeKey;
 
 import client.Client;
 
-
 public interface Plugin {
     AttributeKey getKey();
 

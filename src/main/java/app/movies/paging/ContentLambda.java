@@ -1,5 +1,7 @@
 package app.movies.paging;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -60,7 +62,7 @@ public final class ContentLambda implements Function2 {
                     composer2.N();
                     break;
                 } else {
-                    androidx.compose.animation.a_2.b(T3.j_2.p0((CharSequence) ((Y_2) this.state).getValue()), null, null, null, null, a0.b_2.b(-1162178539, new FilterButton(1, (Y_2) this.argument), composer2), composer2, 196608);
+                    androidx.compose.animation.a_2.b(StringsKt.isBlank((CharSequence) ((Y_2) this.state).getValue()), null, null, null, null, a0.b_2.b(-1162178539, new FilterButton(1, (Y_2) this.argument), composer2), composer2, 196608);
                     break;
                 }
             case 2:

@@ -1,5 +1,7 @@
 package app.movies.paging;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -313,7 +315,7 @@ public abstract class FilterComposables {
             Z3.Y_2 results = viewModel.filterResults;
             Intrinsics.checkNotNullParameter(results, "<this>");
             composer.U(388053246);
-            B3.j_2 context = B3.j_2.d;
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             composer.U(1046463091);
             boolean resultsChanged = composer.f(results);
             Object itemsCache = composer.I();

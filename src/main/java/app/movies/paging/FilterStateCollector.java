@@ -1,5 +1,7 @@
 package app.movies.paging;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -44,7 +46,7 @@ public final class FilterStateCollector extends D3.j_2 implements Function2<Obje
 
     @Override
     public final Object u(Object result) {
-        C3.a_2 coroutineSuspended = C3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         i2.h.Q(result);
 

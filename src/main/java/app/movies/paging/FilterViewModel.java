@@ -1,5 +1,7 @@
 package app.movies.paging;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import P1.B0_2;
@@ -86,7 +88,7 @@ public final class FilterViewModel extends O_2 {
         // strategy uses UNDISPATCHED.
         B_2 start = started.equals(i0_2.a) ? B_2.DEFAULT : B_2.UNDISPATCHED;
         S_2 sharingJob = new S_2(started, upstream, shared, noValue, null);
-        D_2.w(scope, (B3.i_2) sharing.d, start, sharingJob);
+        D_2.w(scope, (CoroutineContext) sharing.d, start, sharingJob);
         this.filterResults = new Y_2(shared);
         // The query starts as "". The composable's search field state starts with the same value.
         this.queryText = e0_2.c("");

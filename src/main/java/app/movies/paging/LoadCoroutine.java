@@ -1,5 +1,7 @@
 package app.movies.paging;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -50,7 +52,7 @@ public final class LoadCoroutine extends D3.j_2 implements Function2<Object, Obj
 
     @Override
     public final Object u(Object obj) {
-        C3.a_2 suspended = C3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         i2.h.Q(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
         FilterViewModel viewModel = this.viewModel;

@@ -1,13 +1,15 @@
 package app.ui.compose;
 
+import kotlin.enums.EnumEntries;
+
 import kotlin.jvm.functions.Function4;
 
 // One cell of a grid of enum entries: the content drawn for the entry at the index.
 public final class GridItemContent implements Function4 {
-    public final E3.a_2 entries;
+    public final EnumEntries entries;
     public final a0.a_2 content;
 
-    public GridItemContent(E3.a_2 entries, a0.a_2 content) {
+    public GridItemContent(EnumEntries entries, a0.a_2 content) {
         this.entries = entries;
         this.content = content;
     }

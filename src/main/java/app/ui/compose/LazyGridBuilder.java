@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.enums.EnumEntries;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,8 +44,8 @@ public final class LazyGridBuilder implements Function1 {
             case 0: {
                 z.h scope = (z.h) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-                E3.a_2 entries = (E3.a_2) this.first;
-                int count = ((y3.a_2) entries).b();
+                EnumEntries entries = (EnumEntries) this.first;
+                int count = entries.size();
                 w_2 key = new w_2(2, entries);
                 GridItemContent itemContent = new GridItemContent(entries, (a0.a_2) this.second);
                 a0.a_2 content = new a0.a_2(699646206, itemContent, true);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.enums.EnumEntries;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +74,7 @@ public final class ScreenLambda implements Function2 {
                 // 5.
                 int W = S.d_2.W(this.number | 1);
                 a0.a_2 content = (a0.a_2) this.second;
-                FilterComponents.OptionGroup((E3.a_2) this.first, content, composer, W);
+                FilterComponents.OptionGroup((EnumEntries) this.first, content, composer, W);
                 return Unit.INSTANCE;
             }
             case 1: {
