@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
-/** The movies grid's jobs through MainActivity against the server stand-in: browse, search, filter sheet, theme toggle, errors. */
+/** The movies grid through MainActivity against the server stand-in: browse, search, filter sheet, theme toggle, errors. */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesGridTest {
     private final ApiServer server = ApiServer.start();
