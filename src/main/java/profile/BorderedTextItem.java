@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 import graphics.SolidColor;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ import text.TextStyle;
 /**
  * Lazy-row item body: the label at the given index, drawn with a 1.25 border and chip padding.
  */
-public final class BorderedTextItem extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class BorderedTextItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List $labels;
     public final long $borderColor;

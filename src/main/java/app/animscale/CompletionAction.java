@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import L3.l_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Mode 0, from the registry constructor, passes key to registry.a.d only when enabled; mode 1
  * handles focus for the state constructor.
  */
-public final class CompletionAction extends l_2 implements Function0 {
+public final class CompletionAction extends Lambda implements Function0 {
    public final boolean enabled;
    public final int mode;
    public final Object target;

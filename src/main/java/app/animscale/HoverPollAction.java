@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import L3.l_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Mode 0 re-posts the hover runnable when the last event was a hover; any other mode returns
  * HostView.provideValue.
  */
-public final class HoverPollAction extends l_2 implements Function0 {
+public final class HoverPollAction extends Lambda implements Function0 {
    public final int mode;
    public final HostView hoverView;
 

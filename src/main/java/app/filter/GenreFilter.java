@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -81,9 +83,9 @@ public final class GenreFilter implements FilterSection {
             invalid = (flags & 19) == 18;
             if (!invalid || !$composer.z()) {
                 // state is read without a null check, so it must be assigned before Content runs.
-                x3.i_2 current = state;
-                List genres = (List) current.d; // List<GenresItem>
-                List selectedIds = (List) current.e; // List<Integer>
+                Pair current = state;
+                List genres = (List) current.getFirst(); // List<GenresItem>
+                List selectedIds = (List) current.getSecond(); // List<Integer>
 
                 // "Filled.Category" icon, built once and cached
                 r0.f_2 categoryIcon = G4.l_2.b_3;
@@ -136,7 +138,7 @@ public final class GenreFilter implements FilterSection {
                 x.g_2 verticalSpacing = x.j_2.g(DimensionsProvider.current($composer).rowSpacing);
 
                 // Chip spacing sets the horizontal gap and row spacing the vertical gap.
-                // GenreFlowContent gets selectedIds, the list held in state.e, so toggles change
+                // GenreFlowContent gets selectedIds, the list held in state.getSecond(), so toggles change
                 // it in place.
                 E_2.a(sectionModifier,
                         horizontalSpacing,
@@ -172,20 +174,20 @@ public final class GenreFilter implements FilterSection {
     public FilterState updateFilterState(FilterState filterState) {
         Intrinsics.checkNotNullParameter(filterState, "filterState");
 
-        // Reads state.e when called, so it reflects every toggle made so far; state must already
+        // Reads state.getSecond() when called, so it reflects every toggle made so far; state must already
         // be set.
         return FilterState.copy(
                 filterState,
                 null,
                 null,
                 false,
-                (List) state.e,
+                (List) state.getSecond(),
                 null,
                 23);
     }
 
     // Pair of all genre items and the selected genre ids
-    public x3.i_2 state;
+    public Pair state;
 
     /**
      * Creates a UI component for a single genre option.
@@ -231,16 +233,16 @@ public final class GenreFilter implements FilterSection {
                 final E.d_2 shape = E.e_2.a();
 
                 final Genre genre = item.genre;
-                List selectedIds = (List) state.e;
+                List selectedIds = (List) state.getSecond();
                 $composer.T(-875615603);    //  Source key
                 // The selection state is rebuilt when the id or the selected list changes; each
-                // rebuild starts from whether state.e holds the id.
+                // rebuild starts from whether state.getSecond() holds the id.
                 invalid = $composer.d(genre.id)
                         | $composer.f(selectedIds);
                 Object remembered = $composer.I();
                 if (invalid || remembered == S.l_2.a) {
                     remembered = S.d_2.L(
-                            ((List) state.e).contains(genre.id),
+                            ((List) state.getSecond()).contains(genre.id),
                             S_2.i);
                     $composer.d0(remembered);
                 }

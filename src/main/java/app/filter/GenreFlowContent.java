@@ -121,7 +121,7 @@ public final class GenreFlowContent implements Function3 {
                         Object remembered = $composer.I();
                         if (invalidCallback || (remembered == S.l_2.a)) {
                             // The toggle edits the items list in place, which is the same list the
-                            // filter passed in from state.e.
+                            // filter passed in from state.getSecond().
                             remembered = new GenreSelectionToggle(
                                     (List<Integer>) items,
                                     id,

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,9 +34,9 @@ public final class GenreSelectionToggle implements Function1 {
         if (isChecked) genres.add(id);
 
         // Keep all genre items, replace the selected ids
-        x3.i_2 current = filter.state;
+        Pair current = filter.state;
         // The id list put in the new pair is the same object just changed in place.
-        filter.state = new x3.i_2(current.d, genres);
+        filter.state = new Pair(current.getFirst(), genres);
         // onDone runs only after filter.state has been replaced.
         onDone.invoke();
         return Unit.INSTANCE;

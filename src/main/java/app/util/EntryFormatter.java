@@ -3,7 +3,7 @@ package app.util;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import L3.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * Formats a map entry as an indented "key = value" line; byte array values
  * are listed element by element.
  */
-public final class EntryFormatter extends l_2 implements Function1 {
+public final class EntryFormatter extends Lambda implements Function1 {
     public static final EntryFormatter INSTANCE = new EntryFormatter(1);
 
     public EntryFormatter(int arity) {

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -104,7 +106,7 @@ public final class ModalSheetContent implements Function3 {
                             // genres, include adult.
                             if (!list.isEmpty()) {
                                 ArrayList selectedGenres = y3.l_2.T(filterState.selectedGenres);
-                                x3.i_2 genreState = new x3.i_2(list, selectedGenres);
+                                Pair genreState = new Pair(list, selectedGenres);
                                 GenreFilter genreFilter = new GenreFilter();
                                 genreFilter.state = genreState;
                                 builder.add(genreFilter);
