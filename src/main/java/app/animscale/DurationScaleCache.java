@@ -1,5 +1,9 @@
 package app.animscale;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.Flow;
+
 import kotlinx.coroutines.CompletableJob;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,9 +25,9 @@ public abstract class DurationScaleCache {
    /**
     * Returns this context's flow, building it on the first call.
     */
-   public static final Z3.q0_2 scaleFlowFor(Context context) {
+   public static final StateFlow scaleFlowFor(Context context) {
       LinkedHashMap cache = DurationScaleCache.cache;
-      Z3.q0_2 result;
+      StateFlow result;
       // Check and insert happen under one lock, so concurrent first calls for a context get one
       // shared flow.
       synchronized(cache) {
@@ -49,8 +53,8 @@ public abstract class DurationScaleCache {
             Z3.h0_2 sharing = Z3.e0_2.i(upstreamFlow, 1);
             Z3.s0_2 state = Z3.e0_2.c(initialScale);
             CoroutineContext sharingContext = (CoroutineContext)sharing.d;
-            Z3.f_2 sharedUpstream = (Z3.f_2)sharing.b;
-            W3.D_2.w(scope, sharingContext, started.equals(Z3.i0_2.a) ? W3.B_2.DEFAULT : W3.B_2.UNDISPATCHED,
+            Flow sharedUpstream = (Flow)sharing.b;
+            W3.D_2.w(scope, sharingContext, started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                   new Z3.S_2(started, sharedUpstream, state, initialScale, null));
             flow = new Z3.Z_2(state);
             // A static map holds these Context keys strongly, so each cached context stays
@@ -58,7 +62,7 @@ public abstract class DurationScaleCache {
             cache.put(context, flow);
          }
 
-         result = (Z3.q0_2)flow;
+         result = (StateFlow)flow;
       }
 
       return result;

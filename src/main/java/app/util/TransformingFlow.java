@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.jvm.functions.Function2;
 
 import D3.j_2;
@@ -23,7 +25,7 @@ public final class TransformingFlow implements y1.h {
     }
 
     @Override
-    public final Z3.f_2 b() {
+    public final Flow b() {
         return this.upstream.b();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class i_2 implements Z3.f_2 {
+public class i_2 implements Flow<Object> {
     final Flow<?> flow;
 
     public i_2(Flow<?> flow, int flags) { this.flow = flow; }

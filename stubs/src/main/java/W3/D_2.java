@@ -15,12 +15,12 @@ public final class D_2 {
 
     public static CompletableJob e() { return kotlinx.coroutines.JobKt.Job(null); }
 
-    public static Job w(CoroutineScope scope, CoroutineContext context, B_2 start, Object block) {
-        return BuildersKt.launch(scope, context, CoroutineStart.valueOf(start.name()), (Function2) block);
+    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
+        return BuildersKt.launch(scope, context, start, (Function2) block);
     }
 
-    public static Job x(CoroutineScope scope, CoroutineContext context, B_2 start, Object block, int mask) {
+    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name()), (Function2) block);
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block);
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for kotlinx's launchSharing block under its obfuscated name: runs upstream into the shared flow as the started strategy commands.
 package Z3;
 
+
+
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
@@ -8,12 +12,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharingCommand;
 
 public final class S_2 implements Function2 {
-    private final k0_2 started;
-    private final f_2 upstream;
+    private final SharingStarted started;
+    private final Flow upstream;
     private final MutableSharedFlow<Object> shared;
     private final Object initial;
 
-    public S_2(k0_2 started, f_2 upstream, MutableSharedFlow<Object> shared, Object initial, Continuation completion) {
+    public S_2(SharingStarted started, Flow upstream, MutableSharedFlow<Object> shared, Object initial, Continuation completion) {
         this.started = started;
         this.upstream = upstream;
         this.shared = shared;

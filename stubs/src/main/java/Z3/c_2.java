@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class c_2 implements f_2 {
+public final class c_2 implements Flow<Object> {
     private final Flow<Object> d;
 
     public c_2(Flow<Object> d) { this.d = d; }

@@ -13,19 +13,19 @@ public final class e0_2 {
 
     public static final D1.q_2 a_3 = new D1.q_2("NO_VALUE");
 
-    public static d0_2 a(int replay, int extraBufferCapacity, Y3.a_2 onBufferOverflow) {
-        return new d0_2(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.valueOf(onBufferOverflow.name())));
+    public static d0_2 a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return new d0_2(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
     }
 
-    public static d0_2 b(int replay, int extraBufferCapacity, Y3.a_2 onBufferOverflow, int mask) {
-        return a((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity, (mask & 4) != 0 ? Y3.a_2.SUSPEND : onBufferOverflow);
+    public static d0_2 b(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return a((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity, (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     public static s0_2 c(Object value) { return new s0_2(value); }
 
-    public static h0_2 i(f_2 upstream, int replay) { return new h0_2(Math.max(replay, 64) - replay, upstream, Y3.a_2.SUSPEND, kotlin.coroutines.EmptyCoroutineContext.INSTANCE); }
+    public static h0_2 i(Flow upstream, int replay) { return new h0_2(Math.max(replay, 64) - replay, upstream, BufferOverflow.SUSPEND, kotlin.coroutines.EmptyCoroutineContext.INSTANCE); }
 
-    public static f_2 k(Flow<Object> flow) { return FlowKt.distinctUntilChanged(flow)::collect; }
+    public static Flow k(Flow<Object> flow) { return FlowKt.distinctUntilChanged(flow)::collect; }
 
     public static P1.d0_2 l(Flow<Object> flow, int count) { return new P1.d0_2(FlowKt.drop(flow, count)); }
 

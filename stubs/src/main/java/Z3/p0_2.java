@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class p0_2 implements k0_2 {
+public final class p0_2 implements SharingStarted {
     private final SharingStarted d;
 
     public p0_2(long stopTimeout, long replayExpiration) { d = SharingStarted.Companion.WhileSubscribed(stopTimeout, replayExpiration); }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class s0_2 implements MutableStateFlow<Object>, q0_2 {
+public final class s0_2 implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> d;
 
     public s0_2(Object value) { d = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value); }

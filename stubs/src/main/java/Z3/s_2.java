@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class s_2 implements f_2 {
+public final class s_2 implements Flow<Object> {
     private final Flow d;
 
     public s_2(Function1 timeout, Flow upstream, Continuation completion) { d = kotlinx.coroutines.flow.FlowKt.debounce(upstream, timeout); }

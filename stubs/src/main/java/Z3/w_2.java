@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class w_2 implements f_2 {
+public final class w_2 implements Flow<Object> {
     private final Flow d;
 
     public w_2(Flow flow, Object action) { d = kotlinx.coroutines.flow.FlowKt.onCompletion(flow, (Function3) action); }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class y_2 implements f_2 {
+public final class y_2 implements Flow<Object> {
     private final Flow d;
 
     public y_2(Object first, Object second) {

@@ -1,4 +1,4 @@
-// Stand-in for CompletableJob under a readable name (a request's job): cancel or complete the real job.
+// Stand-in for kotlinx.coroutines.CompletableJob under a readable name (a request's job): cancel or complete the real job.
 package coroutines;
 
 import kotlinx.coroutines.CompletableJob;

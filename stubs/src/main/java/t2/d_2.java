@@ -1,6 +1,8 @@
 // Stand-in for DataStore's PreferenceDataStore: string preferences kept in a properties file in the app's files directory; b() emits the data again after each edit; a is the store itself.
 package t2;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -52,5 +54,5 @@ public final class d_2 implements a_2, y1.h {
     }
 
     @Override
-    public Z3.f_2 b() { return data::collect; }
+    public Flow b() { return data::collect; }
 }

@@ -1,5 +1,9 @@
 package app.movies.paging;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +14,7 @@ import P1.X_2;
 import P1.u_2;
 import P1.z_2;
 
-import W3.B_2;
+import kotlinx.coroutines.CoroutineStart;
 import W3.D_2;
 
 import Z3.S_2;
@@ -18,8 +22,7 @@ import Z3.Y_2;
 import Z3.d0_2;
 import Z3.e0_2;
 import Z3.h0_2;
-import Z3.i0_2;
-import Z3.k0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import Z3.s0_2;
 import Z3.s_2;
 import Z3.w_2;
@@ -64,11 +67,11 @@ public final class FilterViewModel extends O_2 {
         SourceFactory sourceFactory = new SourceFactory(1, this);
         X_2 pager = new X_2(new B0_2(sourceFactory, null), null, pagingConfig);
         L1.a_2 scope = J_2.j(this);
-        Z3.f_2 pagingFlow = pager.f;
+        Flow pagingFlow = pager.f;
         Intrinsics.checkNotNullParameter(pagingFlow, "<this>");
         // The paging flow is cached in the view model scope before transformation, so
         // resubscribers share one pager.
-        Z3.f_2 cachedFlow = z_2.c(pagingFlow, new P1.j_2(null, scope, 0));
+        Flow cachedFlow = z_2.c(pagingFlow, new P1.j_2(null, scope, 0));
         P1.k_2 dataTransform = new P1.k_2(3, null, 0);
         Intrinsics.checkNotNullParameter(cachedFlow, "<this>");
         u_2 transformed = new u_2(cachedFlow, dataTransform, null);
@@ -79,14 +82,14 @@ public final class FilterViewModel extends O_2 {
         P1.m_2 onCompletion = new P1.m_2(3, null, 0);
         w_2 completedFlow = new w_2(startedFlow, onCompletion);
         // Share the paging results in the view model scope, replaying the latest value.
-        k0_2 started = i0_2.b;
+        SharingStarted started = SharingStarted.Companion.getLazily();
         h0_2 sharing = e0_2.i(completedFlow, 1);
-        d0_2 shared = e0_2.a(1, sharing.a, (Y3.a_2) sharing.c);
+        d0_2 shared = e0_2.a(1, sharing.a, (BufferOverflow) sharing.c);
         D1.q_2 noValue = e0_2.a_3;
-        Z3.f_2 upstream = (Z3.f_2) sharing.b;
-        // The start mode is DEFAULT only when the started strategy equals i0_2.a; any other
+        Flow upstream = (Flow) sharing.b;
+        // The start mode is DEFAULT only when the started strategy is Eagerly; any other
         // strategy uses UNDISPATCHED.
-        B_2 start = started.equals(i0_2.a) ? B_2.DEFAULT : B_2.UNDISPATCHED;
+        CoroutineStart start = started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         S_2 sharingJob = new S_2(started, upstream, shared, noValue, null);
         D_2.w(scope, (CoroutineContext) sharing.d, start, sharingJob);
         this.filterResults = new Y_2(shared);
@@ -113,7 +116,7 @@ public final class FilterViewModel extends O_2 {
         P1.d0_2 queries = e0_2.l(queryText, 1);
         Z3.m_2 queryTransform = new Z3.m_2(1);
         s_2 queryFlow = new s_2(queryTransform, queries, null);
-        Z3.f_2 distinctQueries = e0_2.k(new FlowWrapper(5, queryFlow));
+        Flow distinctQueries = e0_2.k(new FlowWrapper(5, queryFlow));
         QueryCollector queryHandler = new QueryCollector(this);
         e0_2.r(new y_2(distinctQueries, queryHandler), J_2.j(this));
         app.ui.compose.FilterFlow.loadGenres(filterSource, repository);

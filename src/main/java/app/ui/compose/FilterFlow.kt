@@ -3,13 +3,14 @@ package app.ui.compose
 import app.movies.api.MovieService
 import genres.toGenresItems
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 /** The filter store's flows: mode 4 reads the preference [arg] from the stored map, mode 0 decodes that JSON into a FilterState. */
-class FilterFlow(private val upstream: Z3.f_2, private val arg: Any?, private val mode: Int) : Z3.f_2 {
+class FilterFlow(private val upstream: Flow<Any?>, private val arg: Any?, private val mode: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(FilterCollector(collector, arg, mode))
 
     companion object {

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlinx.coroutines.flow.Flow;
+
 import Z3.y_2;
 
 public final class FilterStateHolder {
@@ -12,7 +14,7 @@ public final class FilterStateHolder {
         this.provider = provider;
         // The flow reads "filter_state" from the provider's source, maps it through this holder,
         // then applies FilterMapping.
-        Z3.f_2 source = ((t2.d_2) provider).a.b();
+        Flow source = ((t2.d_2) provider).a.b();
         FilterFlow filterFlow = new FilterFlow(source, "filter_state", 4);
         FilterFlow mappedFlow = new FilterFlow(filterFlow, this, 0);
         FilterMapping mapping = new FilterMapping(3, null, 0);
