@@ -25,10 +25,9 @@ import client.Client;
 
 import closeables.Resource;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.Marker;
-import collections.Modules;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.symelia.jetflix.ui.application.JetflixApplication;
 
@@ -134,7 +133,7 @@ public final class FilterDispatch implements Function1 {
      */
     @Override
     public final Object invoke(Object arg) {
-        Marker emptyList = Marker.instance;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Unit result = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
@@ -186,7 +185,7 @@ public final class FilterDispatch implements Function1 {
                     BeanDefinition beanDef = definition.beanDefinition;
                     // Registers the Context alias under "qualifiedName::name", so a lookup by
                     // Context finds this same Application definition.
-                    beanDef.secondaryTypes = CollectionUtils.plus((Collection) beanDef.secondaryTypes, contextClass);
+                    beanDef.secondaryTypes = CollectionsKt.plus((Collection) beanDef.secondaryTypes, contextClass);
                     String mapKey = TypeNames.qualifiedName(contextClass) + "::" + beanDef.name;
                     Intrinsics.checkNotNullExpressionValue(mapKey, "toString(...)");
                     module.mappings.put(mapKey, definition);
@@ -352,7 +351,7 @@ public final class FilterDispatch implements Function1 {
                 FilterDispatch filterDispatch = new FilterDispatch(4, jetflixApplication);
                 ModuleDeclaration moduleDeclaration = new ModuleDeclaration(false);
                 filterDispatch.invoke(moduleDeclaration);
-                koinContext.loadModules(Modules.of(moduleDeclaration), true, false);
+                koinContext.loadModules(CollectionsKt.listOf(moduleDeclaration), true, false);
                 return result;
             }
             default: {
@@ -362,7 +361,7 @@ public final class FilterDispatch implements Function1 {
                 // first, so the Android context is declared before the six app modules load.
                 Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
                 ((FilterDispatch) this.target).invoke(startKoin);
-                List modules = ArrayUtils.listOf(new ModuleDeclaration[]{Module1.instance, Module2.instance, Module3.instance, Module4.instance, Module5.instance, Module6.instance});
+                List modules = ArraysKt.asList(new ModuleDeclaration[]{Module1.instance, Module2.instance, Module3.instance, Module4.instance, Module5.instance, Module6.instance});
                 KoinContext koinContext2 = startKoin.koin;
                 koinlogging.Logger logger3 = (koinlogging.Logger) koinContext2.logger;
                 Level level2 = Level.INFO;

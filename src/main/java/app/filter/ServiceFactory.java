@@ -10,7 +10,7 @@ import client.Client;
 import client.EngineConfig;
 import client.Engines;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import contexts.ContextElement;
 
@@ -54,12 +54,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.MoviesScreen;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.ComposeUtils;
 import runtime.Policy;
 
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import serialization.EnumSerializers;
 import serialization.ObjectSerializer;
@@ -114,7 +114,7 @@ public final class ServiceFactory implements Function0 {
                     Annotation[] annotationArr = new Annotation[0];
                     Intrinsics.checkNotNullParameter(moviesScreen, "objectInstance");
                     ObjectSerializer objectSerializer = new ObjectSerializer(moviesScreen, "com.example.jetflix.ui.navigation.Screen.Movies");
-                    ArrayUtils.setAnnotations(annotationArr);
+                    ArraysKt.asList(annotationArr);
                     return objectSerializer;
                 }
                 case 8:
@@ -146,7 +146,7 @@ public final class ServiceFactory implements Function0 {
                         // 10485760.
                         StatFs statFs = new StatFs(path2);
                         // 2% of the volume, kept between 10 MB and 250 MB
-                        maxSize = Ranges.coerceIn((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760L, 262144000L);
+                        maxSize = RangesKt.coerceIn((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760L, 262144000L);
                     } catch (Exception unused) {
                         // Falls back to the minimum size when the directory can't be inspected.
                     }
@@ -189,12 +189,12 @@ public final class ServiceFactory implements Function0 {
                         String message = error.getMessage();
                         throw new ServiceConfigurationError(message, error);
                     }
-                    return ServiceLists.from(SequenceUtils.toList(SequenceUtils.asSequence(iterator)));
+                    return ServiceLists.from(SequencesKt.toList(SequencesKt.asSequence(iterator)));
                 }
                 case 21:
                     // The list is materialized here, so provider loading errors surface at this
                     // call rather than on later iteration.
-                    return ServiceLists.from(SequenceUtils.toList(SequenceUtils.asSequence(ServiceLoader.load(ServiceApi.class, ServiceApi.class.getClassLoader()).iterator())));
+                    return ServiceLists.from(SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(ServiceApi.class, ServiceApi.class.getClassLoader()).iterator())));
                 case 22:
                     return Serialization.instance;
                 case 23:
