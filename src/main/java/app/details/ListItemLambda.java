@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -141,9 +143,9 @@ public final class ListItemLambda implements Function4 {
                             }
                             // The modulo divides by the visible item count. That count is nonzero
                             // here because the empty case took the INITIAL path.
-                            step = Math.abs(index - ((z.p_2) y3.l_2.v((List) visibleItems)).a_3) % ((Collection) visibleItems).size();
+                            step = Math.abs(index - ((z.p_2) CollectionsKt.first((List) visibleItems)).a_3) % ((Collection) visibleItems).size();
                         } else {
-                            step = Math.abs(((z.p_2) y3.l_2.C((List) visibleItems)).a_3 - index) % ((Collection) visibleItems).size();
+                            step = Math.abs(((z.p_2) CollectionsKt.last((List) visibleItems)).a_3 - index) % ((Collection) visibleItems).size();
                         }
                     } else {
                         // Example: index 7 gives step 2, so the row delay is 500 ms.

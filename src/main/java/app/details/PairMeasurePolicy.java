@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +26,7 @@ public final class PairMeasurePolicy implements I_2 {
         Intrinsics.checkNotNullParameter(list, "measurables");
         // Every child is measured with the same incoming constraints. The capacity is only a size
         // hint.
-        ArrayList arrayList = new ArrayList(y3.n_2.m(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((H_2) it.next()).a(constraints));

@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
@@ -226,7 +228,7 @@ public final class GenreFilter implements FilterSection {
                 // Two colors from the item: the border uses them unchanged and the fill uses their
                 // animated versions.
                 final List<u_2> colors =
-                        y3.m_2.g(new u_2[]{
+                        CollectionsKt.listOf(new u_2[]{
                                 new u_2(item.startColor),
                                 new u_2(item.endColor)
                         });

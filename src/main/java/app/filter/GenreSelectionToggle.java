@@ -1,5 +1,7 @@
 package app.filter;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class GenreSelectionToggle implements Function1 {
         int id = genreId;
         // Every copy of the id is removed first, so checking adds it exactly once and unchecking
         // leaves none.
-        y3.r_2.p(genres, new GenreIdPredicate(id));
+        CollectionsKt.removeAll(genres, new GenreIdPredicate(id));
 
         if (isChecked) genres.add(id);
 

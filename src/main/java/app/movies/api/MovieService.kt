@@ -13,5 +13,5 @@ class MovieService(private val client: Client) {
     suspend fun getGenres(): GenresResponse = client.get("3/genre/movie/list", {}, GenresResponse.serializer())
 
     private suspend fun list(path: String, page: Int, params: Map<String, String>): MoviesResponse =
-        client.get(path, { it.url(app.ui.compose.ScreenLambda(page, z3.e_2(params), it)) }, MoviesResponse.serializer())
+        client.get(path, { it.url(app.ui.compose.ScreenLambda(page, params, it)) }, MoviesResponse.serializer())
 }

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import kotlin.collections.builders.ListBuilder;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
@@ -96,7 +100,7 @@ public final class ModalSheetContent implements Function3 {
                         boolean stateChanged = composer.f(filterState);
                         Object sections = composer.I();
                         if (stateChanged || sections == empty) {
-                            z3.b_2 builder = new z3.b_2(10);
+                            ListBuilder builder = new ListBuilder(10);
                             SortOrder sortOrder = filterState.sortOrder;
                             builder.add(new SortOrderOption(sortOrder));
                             SortBy sortBy = filterState.sortBy;
@@ -105,7 +109,7 @@ public final class ModalSheetContent implements Function3 {
                             // result is three or four sections: sort order, sort by, optional
                             // genres, include adult.
                             if (!list.isEmpty()) {
-                                ArrayList selectedGenres = y3.l_2.T(filterState.selectedGenres);
+                                ArrayList selectedGenres = new ArrayList(filterState.selectedGenres);
                                 Pair genreState = new Pair(list, selectedGenres);
                                 GenreFilter genreFilter = new GenreFilter();
                                 genreFilter.state = genreState;
@@ -113,7 +117,7 @@ public final class ModalSheetContent implements Function3 {
                             }
                             boolean includeAdult = filterState.includeAdult;
                             builder.add(new IncludeAdultOption(includeAdult));
-                            sections = y3.m_2.c(builder);
+                            sections = CollectionsKt.build(builder);
                             composer.d0(sections);
                         }
                         Iterable iterable = (List) sections;

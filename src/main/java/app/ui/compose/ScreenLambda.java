@@ -57,7 +57,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Fixes classId at 15, which reaches the default branch. Here number holds the page.
      */
-    public ScreenLambda(int page, z3.e_2 parameters, f3.c_2 request) {
+    public ScreenLambda(int page, Map parameters, f3.c_2 request) {
         this.classId = 15;
         this.number = page;
         this.first = parameters;
@@ -184,7 +184,7 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // page is always written first, before any parameter.
                 builder.j.l("page", String.valueOf(this.number));
-                for (Map.Entry entry : (Iterable<Map.Entry>) (z3.f_2) ((z3.e_2) this.first).entrySet()) {
+                for (Map.Entry entry : ((Map<?, ?>) this.first).entrySet()) {
                     String str = (String) entry.getKey();
                     Object value = entry.getValue();
                     f3.c_2 request = (f3.c_2) this.second;

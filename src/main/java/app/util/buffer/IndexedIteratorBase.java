@@ -1,7 +1,7 @@
 package app.util.buffer;
 
 import A1.l_2;
-import z3.e_2;
+import kotlin.collections.builders.MapBuilder;
 
 import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;
@@ -25,14 +25,14 @@ public abstract class IndexedIteratorBase {
 
    public boolean hasNext() {
       // Compares against the map's field i, so slots at or past it are never visited.
-      return this.index < ((e_2)this.backing).i;
+      return this.index < ((MapBuilder)this.backing).i;
    }
 
    // moves the index past removed entries
    public void advanceToValid() {
       while(true) {
          int current = this.index;
-         e_2 map = (e_2)this.backing;
+         MapBuilder map = (MapBuilder)this.backing;
          // A negative f value marks a removed slot; stop at the end or at the first live slot.
          if(current >= map.i || map.f[current] >= 0) {
             return;
@@ -44,7 +44,7 @@ public abstract class IndexedIteratorBase {
    }
 
    public void checkForComodification() {
-      if(((e_2)this.backing).k != this.expectedModCount) {
+      if(((MapBuilder)this.backing).k != this.expectedModCount) {
          throw new ConcurrentModificationException();
       }
    }
@@ -58,7 +58,7 @@ public abstract class IndexedIteratorBase {
       if(this.lastReturned == -1) {
          throw new IllegalStateException("Call next() before removing element from the iterator.");
       } else {
-         e_2 map = (e_2)this.backing;
+         MapBuilder map = (MapBuilder)this.backing;
          map.b();
          map.k(this.lastReturned);
          this.lastReturned = -1;
