@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import a.StringResources;
 import app.movies.paging.FilterComposables;
 import profile.Profile;
 import profile.ProfileViewModel;
@@ -56,7 +55,7 @@ public final class RecomposeBlock implements Function2 {
       case 3:
          changed.intValue();
          updated = S.d_2.W(this.changedBits | 1);
-         StringResources.f((app.images.GalleryImage)this.payload, composer, updated);
+         SeeAllScreens.GalleryPage((app.images.GalleryImage)this.payload, composer, updated);
          return Unit.INSTANCE;
       case 4:
          changed.getClass();

@@ -2,6 +2,7 @@ package app.details;
 
 import kotlin.jvm.functions.Function4;
 
+import app.images.GalleryImage;
 import app.ui.error.ErrorScreenKt;
 import app.loading.ProgressIndicators;
 import app.theme.Spacing;
@@ -15,10 +16,20 @@ public final class SeeAllScreens {
     static final a0.a_2 galleryPage = new a0.a_2(-1582061540, new Function4() {
         @Override
         public Object invoke(Object image, Object index, Object composer, Object changed) {
-            a.StringResources.f((app.images.GalleryImage) image, (S.p_2) composer, 0);
+            GalleryPage((GalleryImage) image, (S.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }, false);
+
+    /** One page of the gallery: the image filling a card, with its vote count over it. */
+    public static void GalleryPage(GalleryImage image, S.p_2 composer, int changed) {
+        composer.V(-1873095431);
+        P.q0_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(320), 480), null, null, null, null, a0.b_2.b(-1049911362, new IconLambda(image, 1), composer), composer, 196608, 30);
+        S.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RecomposeBlock(changed, 3, image);
+        }
+    }
 
     public static void CreditsScreen(MovieDetailViewModel viewModel, boolean crew, S.p_2 composer, int changed) {
         MovieDetailState state = loaded(viewModel, composer);

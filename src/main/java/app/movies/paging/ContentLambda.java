@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.compose.ModalSheetContent;
 
 import E0.BoundMethodReference;
-import G4.LanguageSettings;
+import settings.LanguageSettings;
 
 import profile.NameContent;
 import profile.Profile;

@@ -10,8 +10,8 @@ import E0.BoundMethodReference;
 
 import app.details.ToggleStateAction;
 
-import N2.Dimensions;
-import N2.Theme;
+import app.theme.AppTheme;
+import app.theme.Dimensions;
 
 import S.S_2;
 import S.Y_2;
@@ -43,7 +43,7 @@ public final class SearchBarContent implements Function2 {
             composer.N();
         } else {
             e0.q_2 modifier = e0.a_2.b(androidx.compose.foundation.layout.c_2.a, new I_2(3, 5));
-            Theme.dimensions(composer).getClass();
+            AppTheme.dimensions(composer).getClass();
             // Only the bottom side takes a value, Dimensions.bottomSpacing. The other sides are
             // passed as 0.
             e0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 0.0F, Dimensions.bottomSpacing, 7);

@@ -267,8 +267,8 @@ public final class ModalSheetContent implements Function3 {
                     // The calls from X() to q(true) must stay together and in this order. O
                     // selects l(factory) instead of g0(), and the policy, locals and modifier are
                     // set in sequence.
-                    N2.Theme.dimensions(composer5).getClass();
-                    e0.q_2 d = androidx.compose.foundation.layout.b_2.d(modifier, N2.Dimensions.cardPadding);
+                    app.theme.AppTheme.dimensions(composer5).getClass();
+                    e0.q_2 d = androidx.compose.foundation.layout.b_2.d(modifier, app.theme.Dimensions.cardPadding);
                     x.s_2 measurePolicy = x.q_2.a(x.j_2.e, e0.b_2.p, composer5, 6);
                     int hash = composer5.P;
                     i0_2 m = composer5.m();

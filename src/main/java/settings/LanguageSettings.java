@@ -1,14 +1,10 @@
-package G4;
-
-import kotlin.jvm.functions.Function1;
-
-import settings.SettingsState;
+package settings;
 
 import app.ui.menu.FlagMenuItems;
 
 import java.util.ArrayList;
 
-import settings.LanguageOption;
+import kotlin.jvm.functions.Function1;
 
 public final class LanguageSettings {
     static r0.f_2 doneIcon;
