@@ -6,7 +6,7 @@ import androidx.lifecycle.Q_2;
 import common.Shared;
 import common.ViewModels;
 
-import internal.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import viewmodel.CreationExtras;
 

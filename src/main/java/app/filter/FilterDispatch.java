@@ -72,8 +72,8 @@ import instances.SingleInstanceDef;
 import koinapp.KoinAppDeclaration;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.ScreenContent;
-import lang.TypeKey;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import levels.Level;
 
@@ -174,14 +174,14 @@ public final class FilterDispatch implements Function1 {
                 if (isApplication) {
                     ContextFactory factoryFunction = new ContextFactory(context, 0);
                     Kind definitionKind = Kind.Singleton;
-                    TypeKey applicationClass = ScreenContent.kotlinClass(Application.class);
+                    KClass applicationClass = Reflection.getOrCreateKotlinClass(Application.class);
                     SingleInstanceDef definition = Utils.declare(new BeanDefinition(qualifier, applicationClass, factoryFunction, definitionKind), module);
                     // The definition goes on the eager list only when the module was declared
                     // createdAtStart.
                     if (createdAtStart) {
                         module.definitions.add(definition);
                     }
-                    TypeKey contextClass = ScreenContent.kotlinClass(Context.class);
+                    KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                     BeanDefinition beanDef = definition.beanDefinition;
                     // Registers the Context alias under "qualifiedName::name", so a lookup by
                     // Context finds this same Application definition.
@@ -192,7 +192,7 @@ public final class FilterDispatch implements Function1 {
                 } else {
                     ContextFactory factoryFunction = new ContextFactory(context, 1);
                     Kind definitionKind = Kind.Singleton;
-                    TypeKey contextClass = ScreenContent.kotlinClass(Context.class);
+                    KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                     FactoryDef definition = Utils.declare(new BeanDefinition(qualifier, contextClass, factoryFunction, definitionKind), module);
                     if (createdAtStart) {
                         module.definitions.add(definition);
@@ -285,7 +285,7 @@ public final class FilterDispatch implements Function1 {
                 // class Movie, the value descriptor is named
                 // "kotlinx.serialization.Polymorphic<Movie>".
                 DescriptorBuilder.element$default(buildSerialDescriptor, "type", ElementKind.STRING);
-                SerialDescriptor it = utilities.Utils.buildPolymorphic("kotlinx.serialization.Polymorphic<" + ((TypeKey) ((PolymorphicRef) target).klass).simpleName() + ">", SerialKinds.CONTEXTUAL, new SerialDescriptor[0]);
+                SerialDescriptor it = utilities.Utils.buildPolymorphic("kotlinx.serialization.Polymorphic<" + ((KClass) ((PolymorphicRef) target).klass).getSimpleName() + ">", SerialKinds.CONTEXTUAL, new SerialDescriptor[0]);
                 DescriptorBuilder.element$default(buildSerialDescriptor, "value", it);
                 buildSerialDescriptor.annotations = emptyList;
                 return result;
