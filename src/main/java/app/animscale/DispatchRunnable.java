@@ -3,7 +3,7 @@ package app.animscale;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both branches call action.b(), so mode has no effect on what runs.
+ * Both branches call action.invoke(), so mode has no effect on what runs.
  */
 public final class DispatchRunnable implements Runnable {
    public final Function0 action;
@@ -17,9 +17,9 @@ public final class DispatchRunnable implements Runnable {
    @Override
    public final void run() {
       if(this.mode != 0) {
-         this.action.b();
+         this.action.invoke();
       } else {
-         this.action.b();
+         this.action.invoke();
       }
    }
 }
