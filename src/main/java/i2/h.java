@@ -2,7 +2,6 @@
 package i2;
 
 import kotlin.coroutines.CoroutineContext;
-
 import kotlin.jvm.functions.Function0;
 
 public final class h {

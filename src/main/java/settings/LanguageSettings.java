@@ -1,9 +1,7 @@
 package settings;
 
 import app.ui.menu.FlagMenuItems;
-
 import java.util.ArrayList;
-
 import kotlin.jvm.functions.Function1;
 
 public final class LanguageSettings {

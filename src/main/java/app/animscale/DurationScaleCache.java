@@ -1,12 +1,9 @@
 package app.animscale;
 
-import kotlinx.coroutines.flow.StateFlow;
-
-import kotlinx.coroutines.flow.Flow;
-
-import kotlinx.coroutines.CompletableJob;
-
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.ContentResolver;
 import android.content.Context;

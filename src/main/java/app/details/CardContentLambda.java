@@ -1,7 +1,6 @@
 package app.details;
 
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import S.p_2;

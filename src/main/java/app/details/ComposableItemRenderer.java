@@ -1,10 +1,8 @@
 package app.details;
 
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableItemRenderer implements Function4 {
    public static final ComposableItemRenderer companyItemRenderer = new ComposableItemRenderer(0);

@@ -1,7 +1,6 @@
 package app.details;
 
 import kotlin.coroutines.Continuation;
-
 import kotlin.jvm.functions.Function2;
 
 /**

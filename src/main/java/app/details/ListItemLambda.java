@@ -1,10 +1,8 @@
 package app.details;
 
 import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import S.Q0_2;

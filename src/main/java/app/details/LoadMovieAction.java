@@ -1,8 +1,7 @@
 package app.details;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each run builds a new destination from movieId and page and passes it to the repository; nothing

@@ -1,7 +1,6 @@
 package app.details;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import B0.P_2;

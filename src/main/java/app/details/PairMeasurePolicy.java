@@ -1,9 +1,7 @@
 package app.details;
 
 import kotlin.collections.CollectionsKt;
-
 import kotlin.collections.MapsKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import B0.H_2;

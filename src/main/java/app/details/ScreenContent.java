@@ -1,11 +1,9 @@
 package app.details;
 
-import kotlin.text.StringsKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import B0.I_2;
 

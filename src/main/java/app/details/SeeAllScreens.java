@@ -1,8 +1,8 @@
 package app.details;
 
+import app.images.GalleryImage;
 import kotlin.jvm.functions.Function4;
 
-import app.images.GalleryImage;
 import app.ui.error.ErrorScreenKt;
 import app.loading.ProgressIndicators;
 import app.theme.Spacing;

@@ -1,8 +1,7 @@
 package app.details;
 
-import kotlin.text.StringsKt;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 

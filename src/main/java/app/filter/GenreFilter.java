@@ -1,12 +1,9 @@
 package app.filter;
 
-import kotlin.collections.CollectionsKt;
-
 import kotlin.Pair;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import P.L1_2;

@@ -1,9 +1,7 @@
 package app.filter;
 
-import kotlin.collections.CollectionsKt;
-
 import kotlin.Pair;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -1,8 +1,7 @@
 package app.filter;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class InvokeAction implements Function0 {
     public final Function0 action;

@@ -1,8 +1,7 @@
 package app.util;
 
-import kotlinx.coroutines.flow.Flow;
-
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 import D3.j_2;
 

@@ -2,7 +2,6 @@
 package Q1;
 
 import kotlin.coroutines.Continuation;
-
 import kotlin.jvm.functions.Function2;
 
 public final class e_2 implements Function2 {

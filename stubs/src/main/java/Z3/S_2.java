@@ -1,10 +1,9 @@
 // Stand-in for kotlinx's launchSharing block under its obfuscated name: runs upstream into the shared flow as the started strategy commands.
 package Z3;
 
-
-
-import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;

@@ -1,11 +1,9 @@
 // Stand-in for DataStore's PreferenceDataStore: string preferences kept in a properties file in the app's files directory; b() emits the data again after each edit; a is the store itself.
 package t2;
 
-import kotlinx.coroutines.flow.Flow;
-
 import kotlin.coroutines.Continuation;
-
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import java.io.*;

@@ -1,8 +1,7 @@
 package app.movies.paging;
 
-import kotlin.jvm.functions.Function3;
-
 import app.details.ToggleStateAction;
+import kotlin.jvm.functions.Function3;
 
 // The filter button shown while the query is blank: it sets the sheet's state to shown.
 public final class FilterButton implements Function3 {

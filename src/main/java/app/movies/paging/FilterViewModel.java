@@ -1,12 +1,9 @@
 package app.movies.paging;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-
-import kotlinx.coroutines.flow.Flow;
-
 import kotlin.coroutines.CoroutineContext;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 import P1.B0_2;
 import P1.C0_2;

@@ -3,7 +3,6 @@ package app.movies.paging;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import E0.BoundMethodReference;

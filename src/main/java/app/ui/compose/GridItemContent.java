@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import kotlin.enums.EnumEntries;
-
 import kotlin.jvm.functions.Function4;
 
 // One cell of a grid of enum entries: the content drawn for the entry at the index.

@@ -1,9 +1,7 @@
 package app.ui.compose;
 
 import kotlin.enums.EnumEntries;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import A.w_2;

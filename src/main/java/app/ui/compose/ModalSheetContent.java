@@ -1,15 +1,11 @@
 package app.ui.compose;
 
-import kotlin.collections.builders.ListBuilder;
-
-import kotlin.collections.CollectionsKt;
-
 import kotlin.Pair;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import account.AccountScreenKt;

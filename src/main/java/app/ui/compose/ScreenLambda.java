@@ -1,11 +1,9 @@
 package app.ui.compose;
 
 import kotlin.enums.EnumEntries;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import A.k0_2;
