@@ -1,7 +1,6 @@
-// Mixed class: Q (kotlin throwOnFailure), N (CoroutineContext.plus), P (Compose Modifier.shadow, the modifier as is headless) and the icon caches a_3 and b are library stand-ins; the app members are added by others.
+// Mixed class: P (Compose Modifier.shadow, the modifier as is headless) and the icon caches a_3 and b are library stand-ins; the app members are added by others.
 package i2;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class h {
@@ -10,12 +9,6 @@ public final class h {
     private h() {}
 
     public static e0.q_2 P(e0.q_2 modifier, float elevation, Object shape, int mask) { return modifier; }
-
-    public static void Q(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-
-    public static CoroutineContext N(Object context, Object other) {
-        return ((CoroutineContext) context).plus((CoroutineContext) other);
-    }
 
     /** App member: the profile screen; loading comes before an error, an error before the person. */
     public static void k(profile.ProfileViewModel viewModel, S.p_2 composer, int changed) {

@@ -41,7 +41,7 @@ public abstract class DurationScaleCache {
             M2.g_2 upstreamFlow = new M2.g_2(scaleFlow);
             CompletableJob job = W3.D_2.e();
             d4.e_2 dispatcher = W3.L.a;
-            CoroutineContext coroutineContext = i2.h.N(job, b4.m_2.a);
+            CoroutineContext coroutineContext = job.plus(b4.m_2.a);
             b4.d_2 scope = new b4.d_2(coroutineContext);
             Z3.p0_2 started = new Z3.p0_2(0L, Long.MAX_VALUE);
             // Seeded with the current setting, or 1.0 when it is unset, so readers have a value

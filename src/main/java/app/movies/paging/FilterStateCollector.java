@@ -1,6 +1,7 @@
 package app.movies.paging;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +47,7 @@ public final class FilterStateCollector extends D3.j_2 implements Function2<Obje
     public final Object u(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        i2.h.Q(result);
+        ResultKt.throwOnFailure(result);
 
         // Stores the emitted state as the view model's current filter state.
         FilterState pending = (FilterState) this.pendingState;

@@ -1,6 +1,7 @@
 package app.movies.paging;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +51,7 @@ public final class LoadCoroutine extends D3.j_2 implements Function2<Object, Obj
     @Override
     public final Object u(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i2.h.Q(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
         FilterViewModel viewModel = this.viewModel;
         // Reacts to every change of the combined search inputs
