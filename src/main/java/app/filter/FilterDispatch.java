@@ -37,6 +37,7 @@ import common.Texts;
 import kotlin.Unit;
 
 import coroutines.Coroutines;
+import kotlinx.coroutines.ExceptionsKt;
 import coroutines.Job;
 import coroutines.RequestJob;
 import coroutines.TaskHandle;
@@ -246,7 +247,7 @@ public final class FilterDispatch implements Function1 {
                 // completes. A non-null one cancels the request with that error as the cause.
                 if (throwable != null) {
                     logger.log("Cancelling request because engine Job failed with error: " + throwable);
-                    requestJob.cancel(Coroutines.failure("Engine failed", throwable));
+                    requestJob.cancel(ExceptionsKt.CancellationException("Engine failed", throwable));
                 } else {
                     logger.log("Cancelling request because engine Job completed");
                     requestJob.complete();

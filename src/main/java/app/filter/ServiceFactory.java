@@ -17,14 +17,14 @@ import contexts.ContextElement;
 import kotlin.Unit;
 
 import coroutines.CoroutineContexts;
-import coroutines.Dispatch;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.JobSupport;
 
 import defaults.Defaults;
 
 import diskcache.DiskCache;
 
-import dispatching.Decoder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import engine.Config;
 import engine.Engine;
@@ -133,7 +133,7 @@ public final class ServiceFactory implements Function0 {
                     return Unit.INSTANCE;
                 case 15: {
                     FileSystem fileSystem = Platform.fileSystem;
-                    Decoder decoder = Dispatch.io;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Path path = Platform.defaultPlatform.resolve("coil3_disk_cache");
                     // 10 MiB. This stays the size if the directory can't be created or measured.
                     long maxSize = 10485760;
@@ -150,7 +150,7 @@ public final class ServiceFactory implements Function0 {
                     } catch (Exception unused) {
                         // Falls back to the minimum size when the directory can't be inspected.
                     }
-                    return new DiskCache(maxSize, fileSystem, path, decoder);
+                    return new DiskCache(maxSize, fileSystem, path, dispatcher);
                 }
                 case 16:
                     return new LinkedHashMap<>();

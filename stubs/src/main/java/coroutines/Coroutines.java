@@ -1,12 +1,8 @@
-// Stand-in for kotlinx.coroutines helpers under a readable name: CancellationException(message, cause) and runBlocking.
+// Stand-in for kotlinx.coroutines' runBlocking under a readable name: runs a suspend block to its end.
 package coroutines;
-
-import java.util.concurrent.CancellationException;
 
 public final class Coroutines {
     private Coroutines() {}
-
-    public static CancellationException failure(String message, Throwable cause) { return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause); }
 
     public static Object runBlockingCall(Object block) {
         try {
