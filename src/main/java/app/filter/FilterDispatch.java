@@ -1,8 +1,5 @@
 package app.filter;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -59,6 +56,8 @@ import diskcache.ChannelWriter;
 
 import engine.Engine;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.Utils;
 

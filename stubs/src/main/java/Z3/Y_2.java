@@ -1,7 +1,6 @@
 // Stand-in for kotlinx's ReadonlySharedFlow (asSharedFlow) under its obfuscated name: a read-only view of a Z3.d0_2.
 package Z3;
 
-
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx's ReadonlyStateFlow (asStateFlow) under its obfuscated name: a read-only view of a Z3.s0_2.
 package Z3;
 
-
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 import kotlin.coroutines.Continuation;

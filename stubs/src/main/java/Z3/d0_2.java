@@ -3,7 +3,6 @@ package Z3;
 
 import kotlinx.coroutines.CoroutineStart;
 
-
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
