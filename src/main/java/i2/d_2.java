@@ -1,6 +1,8 @@
 // Library members (Compose, R8-merged): the Star icon (D) and Modifier.scale (U). App members: the movie card e (tap opens the movie), its content d and its rating/date line f.
 package i2;
 
+import com.symelia.jetflix.R;
+
 import kotlin.jvm.functions.Function1;
 
 public class d_2 {
@@ -17,7 +19,7 @@ public class d_2 {
     }
 
     public static void d(app.movies.model.MovieItem movie, e0.q_2 modifier, S.p_2 composer, int changed) {
-        R3.q_2.g(modifier, movie.posterUrl, null, null, a.a_2.Q(2131558539, new Object[]{movie.title}, composer), null, null, null, composer, 0, 0);
+        R3.q_2.g(modifier, movie.posterUrl, null, null, a.a_2.Q(R.string.poster_content_description, new Object[]{movie.title}, composer), null, null, null, composer, 0, 0);
         app.ui.components.FilterComponents.text(movie.title, composer);
         f(String.valueOf(movie.rating), movie.releaseDate, composer, 0);
     }

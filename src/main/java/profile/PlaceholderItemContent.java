@@ -1,5 +1,7 @@
 package profile;
 
+import com.symelia.jetflix.R;
+
 import composition.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -31,7 +33,7 @@ public final class PlaceholderItemContent implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Recomposes unless changed masked with 17 equals 16 and the composer allows skipping.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            Texts.text(StringResources.stringResource(2131558427, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
+            Texts.text(StringResources.stringResource(R.string.also_known_as, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package profile;
 
+import com.symelia.jetflix.R;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -77,7 +79,7 @@ public final class ProfileItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The birthday is shown as given, even when it is empty.
-                    Shared.labeledValue(2131558433, this.profile.birthday, composer2, 0);
+                    Shared.labeledValue(R.string.birthday, this.profile.birthday, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -89,7 +91,7 @@ public final class ProfileItemContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    Shared.labeledValue(2131558434, this.profile.placeOfBirth, composer3, 0);
+                    Shared.labeledValue(R.string.birthplace, this.profile.placeOfBirth, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -101,7 +103,7 @@ public final class ProfileItemContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    Shared.labeledValue(2131558469, this.profile.knownFor, composer4, 0);
+                    Shared.labeledValue(R.string.known_for, this.profile.knownFor, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

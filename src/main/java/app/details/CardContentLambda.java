@@ -1,5 +1,7 @@
 package app.details;
 
+import com.symelia.jetflix.R;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +39,7 @@ public final class CardContentLambda implements Function3 {
                 // and composer.z() is true. Any other combination composes the image.
                 if ((flags & 17) != 16 || !composer.z()) {
                     B0.i_2 contentScale = B0.j_2.g;
-                    String text = a.a_2.Q(2131558432, new Object[]{this.first}, composer);
+                    String text = a.a_2.Q(R.string.backdrop_content_description, new Object[]{this.first}, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     Q2.a_2 longOption = Q2.a_2.LONG;
                     // Mode 0 passes the LONG option in the eighth position. The other mode passes
@@ -55,7 +57,7 @@ public final class CardContentLambda implements Function3 {
                 if ((flags2 & 17) != 16 || !composer2.z()) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
                     B0.i_2 contentScale2 = B0.j_2.f;
-                    String text2 = a.a_2.Q(2131558539, new Object[]{this.first}, composer2);
+                    String text2 = a.a_2.Q(R.string.poster_content_description, new Object[]{this.first}, composer2);
                     R3.q_2.g(fillElement2, this.second, null, null, text2, contentScale2, null, null, composer2, 196614, 204);
                 } else {
                     composer2.N();

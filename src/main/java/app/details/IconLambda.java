@@ -1,5 +1,7 @@
 package app.details;
 
+import com.symelia.jetflix.R;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,8 +75,8 @@ public final class IconLambda implements Function3 {
                         v0.c_2.i = imageVector;
                     }
                     // Besides the URL, this call receives painters built from the cached vector
-                    // and from G4.d_2.b0(), plus the text for resource 2131558539.
-                    R3.q_2.g(fillElement, url, r0.b_2.c(imageVector, composer), r0.b_2.c(G4.d_2.b0(), composer), a.a_2.P(2131558539, composer), B0.j_2.e, null, null, composer, 201222, 192);
+                    // and from G4.d_2.b0(), plus the text for resource R.string.poster_content_description.
+                    R3.q_2.g(fillElement, url, r0.b_2.c(imageVector, composer), r0.b_2.c(G4.d_2.b0(), composer), a.a_2.P(R.string.poster_content_description, composer), B0.j_2.e, null, null, composer, 201222, 192);
                 } else {
                     composer.N();
                 }

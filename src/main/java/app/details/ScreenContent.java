@@ -1,5 +1,7 @@
 package app.details;
 
+import com.symelia.jetflix.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -362,7 +364,7 @@ public abstract class ScreenContent {
             // no shift is needed. Adding 24576 fills ImageRow's contentSlot pair, so ImageRow
             // skips its own check of that static slot. It also keeps the test (dirty & 57344) ==
             // 16384 false.
-            ImageRow(null, cast, 2131558442, castClick, ComposableSingletons.listHeaderSlot, composer, dirty & 112 | 24576);
+            ImageRow(null, cast, R.string.cast, castClick, ComposableSingletons.listHeaderSlot, composer, dirty & 112 | 24576);
             composer.T(1123847239);
             boolean changedList = composer.h(navController) | composer.h(movieDetail);
             Object nextSlot6 = composer.I();
@@ -374,7 +376,7 @@ public abstract class ScreenContent {
             composer.q(false);
             // list's pair sits at 256/128 in dirty, and shifting right by 3 moves it to 32/16, the
             // list position in ImageRow.
-            ImageRow(null, list, 2131558447, listClick, ComposableSingletons.tagSlot, composer, dirty >> 3 & 112 | 24576);
+            ImageRow(null, list, R.string.crew, listClick, ComposableSingletons.tagSlot, composer, dirty >> 3 & 112 | 24576);
             composer.T(1123856044);
             boolean changedImages = composer.h(navController) | composer.h(movieDetail);
             Object nextSlot7 = composer.I();
@@ -385,13 +387,13 @@ public abstract class ScreenContent {
             Function0 imagesClick = (Function0) nextSlot7;
             composer.q(false);
             // images' pair sits at 2048/1024, and shifting right by 6 moves it to 32/16.
-            ImageRow(null, images, 2131558465, imagesClick, ComposableSingletons.imageSlot, composer, dirty >> 6 & 112 | 24576);
+            ImageRow(null, images, R.string.images, imagesClick, ComposableSingletons.imageSlot, composer, dirty >> 6 & 112 | 24576);
             a0.a_2 companySlot = ComposableSingletons.companySlot;
             // 27648 is 24576 plus 3072, which fills both the contentSlot and nullaryFunction
             // pairs. The list pair is left at zero, so ImageRow checks movieDetail.productionCompanies
             // itself. Because null is passed as the action, SeeAllRow draws the title only, with
             // no count, arrow or click.
-            ImageRow(null, movieDetail.productionCompanies, 2131558540, null, companySlot, composer, 27648);
+            ImageRow(null, movieDetail.productionCompanies, R.string.production_companies, null, companySlot, composer, 27648);
             x.c_2.a(composer, e0.a_2.b(companion, new x.I_2(3, 4)));
             composer.q(true);
         } else {
@@ -421,7 +423,7 @@ public abstract class ScreenContent {
             MovieDetailState state = (MovieDetailState) S.d_2.v(viewModel.detailFlow, composer).getValue();
             if (state.isLoading) {
                 composer.T(-662252880);
-                ProgressIndicators.LoadingIndicator(a.a_2.P(2131558460, composer), null, composer, 0);
+                ProgressIndicators.LoadingIndicator(a.a_2.P(R.string.fetching_movie, composer), null, composer, 0);
                 composer.q(false);
             } else {
                 Throwable error = state.error;
@@ -565,14 +567,14 @@ public abstract class ScreenContent {
                 q.c_2.i(slotTable, composer, slotTable, setBlock);
             }
             S.d_2.S(D0.j_2.d, composer, composed);
-            InfoRow(a.a_2.P(2131558544, composer), movieDetail.releaseDate, composer, 0);
+            InfoRow(a.a_2.P(R.string.release_date, composer), movieDetail.releaseDate, composer, 0);
             // runtime passes through String.valueOf before it is formatted with resource
-            // 2131558453, so the format always receives a String.
-            InfoRow(a.a_2.P(2131558452, composer), a.a_2.Q(2131558453, new Object[]{String.valueOf(movieDetail.duration)}, composer), composer, 0);
+            // R.string.duration_value, so the format always receives a String.
+            InfoRow(a.a_2.P(R.string.duration, composer), a.a_2.Q(R.string.duration_value, new Object[]{String.valueOf(movieDetail.duration)}, composer), composer, 0);
             // Vote values are shown exactly as String.valueOf renders them; for example, 7.25
             // becomes "7.25".
-            InfoRow(a.a_2.P(2131558571, composer), String.valueOf(movieDetail.voteAverage), composer, 0);
-            InfoRow(a.a_2.P(2131558572, composer), String.valueOf(movieDetail.voteCount), composer, 0);
+            InfoRow(a.a_2.P(R.string.vote_average, composer), String.valueOf(movieDetail.voteAverage), composer, 0);
+            InfoRow(a.a_2.P(R.string.vote_count, composer), String.valueOf(movieDetail.voteCount), composer, 0);
             composer.q(true);
         } else {
             composer.N();
@@ -1028,9 +1030,9 @@ public abstract class ScreenContent {
                     q.c_2.i(slotTable2, composer, slotTable2, setBlock);
                 }
                 S.d_2.S(setModifier, composer, composed2);
-                // count is boxed into the format arguments. The same resource id, 2131558548, also
+                // count is boxed into the format arguments. The same resource id, R.string.see_all, also
                 // supplies the arrow's description.
-                String countText = a.a_2.Q(2131558548, new Object[]{count}, composer);
+                String countText = a.a_2.Q(R.string.see_all, new Object[]{count}, composer);
                 long color2 = ((l0.u_2) ((r.c_2) composer.k(contentColorLocal)).d()).a;
                 J_2 textStyle2 = J_2.a(h0_2.a(composer).k, 0L, 0L, bold, null, null, 0L, 0L, null, null, 16777211);
                 SpacingProvider.current(composer).getClass();
@@ -1057,7 +1059,7 @@ public abstract class ScreenContent {
                     arrowForward = builder.b();
                     v0.c_2.g = arrowForward;
                 }
-                f0_2.b(arrowForward, a.a_2.P(2131558548, composer), null, ((l0.u_2) ((r.c_2) composer.k(contentColorLocal)).d()).a, composer, 0, 4);
+                f0_2.b(arrowForward, a.a_2.P(R.string.see_all, composer), null, ((l0.u_2) ((r.c_2) composer.k(contentColorLocal)).d()).a, composer, 0, 4);
                 composer.q(true);
             }
             // This q(false) pairs with T(2029928232) on both paths, so it must stay outside the

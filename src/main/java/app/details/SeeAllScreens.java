@@ -1,5 +1,7 @@
 package app.details;
 
+import com.symelia.jetflix.R;
+
 import app.images.GalleryImage;
 import kotlin.jvm.functions.Function4;
 
@@ -56,7 +58,7 @@ public final class SeeAllScreens {
 
     static MovieDetailState loaded(MovieDetailViewModel viewModel, S.p_2 composer) {
         MovieDetailState state = (MovieDetailState) S.d_2.v(viewModel.detailFlow, composer).getValue();
-        return showsLoadingOrError(state.isLoading, state.error, 2131558460, composer) ? null : state;
+        return showsLoadingOrError(state.isLoading, state.error, R.string.fetching_movie, composer) ? null : state;
     }
 
     /** Shows the loading indicator with loadingText, else the error's message; true if it showed either. */

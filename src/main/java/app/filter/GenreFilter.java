@@ -1,5 +1,7 @@
 package app.filter;
 
+import com.symelia.jetflix.R;
+
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -124,7 +126,7 @@ public final class GenreFilter implements FilterSection {
                 }
 
                 // Section header with title string resource
-                app.ui.components.FilterComponents.SectionHeader(r0.b_2.c(categoryIcon, $composer), 2131558464, $composer, 8);
+                app.ui.components.FilterComponents.SectionHeader(r0.b_2.c(categoryIcon, $composer), R.string.genres, $composer, 8);
 
                 // Padding on both axes comes from the current DimensionsProvider.
                 e0.q_2 sectionModifier = androidx.compose.foundation.layout.b_2.e(

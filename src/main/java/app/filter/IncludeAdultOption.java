@@ -1,5 +1,7 @@
 package app.filter;
 
+import com.symelia.jetflix.R;
+
 import app.ui.compose.FilterState;
 import app.ui.compose.ScreenLambda;
 import app.ui.compose.ToggleAction;
@@ -229,7 +231,7 @@ public final class IncludeAdultOption implements FilterSection {
                 compositeKeyHash2 = imageVectorBuilder.build();
                 IconCache.noAdultContent = compositeKeyHash2;
             }
-            app.ui.components.FilterComponents.SectionHeader(VectorPainters.rememberVectorPainter(compositeKeyHash2, composer), 2131558467, composer, 8);
+            app.ui.components.FilterComponents.SectionHeader(VectorPainters.rememberVectorPainter(compositeKeyHash2, composer), R.string.include_adult, composer, 8);
             boolean checked = ((Boolean) currentValue.getValue()).booleanValue();
             composer.startReplaceGroup(-1414318626);
             boolean changedCallback = composer.changed(actionOnClick);

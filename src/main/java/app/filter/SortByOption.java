@@ -1,5 +1,7 @@
 package app.filter;
 
+import com.symelia.jetflix.R;
+
 import L3.y_2;
 
 import S.Y_2;
@@ -98,7 +100,7 @@ public final class SortByOption implements FilterSection {
                 G4.d_2.a = built;
                 icon = built;
             }
-            FilterComponents.SectionHeader(r0.b_2.c(icon, composer), 2131558551, composer, 8);
+            FilterComponents.SectionHeader(r0.b_2.c(icon, composer), R.string.sort_by, composer, 8);
             // Mode 0 makes OptionContent draw SortBy rows and cast this back to SortByOption.
             FilterComponents.OptionGroup(SortBy.ENTRIES, a0.b_2.b(760838166, new OptionContent(mutableState, this, onChanged, 0), composer), composer, 48);
             FilterComponents.SectionDivider(0, composer);

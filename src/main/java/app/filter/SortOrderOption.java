@@ -1,5 +1,7 @@
 package app.filter;
 
+import com.symelia.jetflix.R;
+
 import L3.y_2;
 
 import S.Y_2;
@@ -95,7 +97,7 @@ public final class SortOrderOption implements FilterSection {
                 v0.c_2.j = built;
                 icon = built;
             }
-            FilterComponents.SectionHeader(r0.b_2.c(icon, composer), 2131558558, composer, 8);
+            FilterComponents.SectionHeader(r0.b_2.c(icon, composer), R.string.sort_order, composer, 8);
             // Mode 1 makes OptionContent draw SortOrder rows and cast this back to
             // SortOrderOption.
             FilterComponents.OptionGroup(SortOrder.ENTRIES, a0.b_2.b(886159867, new OptionContent(mutableState, this, onChanged, 1), composer), composer, 48);

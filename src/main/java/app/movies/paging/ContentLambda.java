@@ -1,5 +1,7 @@
 package app.movies.paging;
 
+import com.symelia.jetflix.R;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -84,7 +86,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // state is the only format argument of the string resource, and argument is
                     // passed through as the second parameter.
-                    R3.q_2.g(androidx.compose.foundation.layout.c_2.h(e0.n_2.b, 32), (String) this.argument, null, null, a.a_2.Q(2131558463, new Object[]{(String) this.state}, composer4), null, null, null, composer4, 6, 236);
+                    R3.q_2.g(androidx.compose.foundation.layout.c_2.h(e0.n_2.b, 32), (String) this.argument, null, null, a.a_2.Q(R.string.flag_content_description, new Object[]{(String) this.state}, composer4), null, null, null, composer4, 6, 236);
                     break;
                 }
             default:

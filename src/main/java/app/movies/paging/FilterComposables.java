@@ -1,5 +1,7 @@
 package app.movies.paging;
 
+import com.symelia.jetflix.R;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -135,7 +137,7 @@ public abstract class FilterComposables {
             // below passes a fixed mask.
             q0_2.d(onClick, null, false, null, null, a0.b_2.b(-1022595647, new TintedIconContent(iconTint), composer),
                     composer, dirty & 0xe | 0x30000);
-            f0_2.a(AppIcons.appIcon(composer), a.a_2.P(2131558430, composer),
+            f0_2.a(AppIcons.appIcon(composer), a.a_2.P(R.string.app_name, composer),
                     androidx.compose.foundation.layout.c_2.c(modifier, 24), iconTint, composer, 384, 0);
             composer.T(-1238203206);
             boolean changed = composer.f(darkTheme);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import com.symelia.jetflix.R;
+
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
@@ -85,7 +87,7 @@ public final class ModalSheetContent implements Function3 {
                         // Each T(key) here is closed by q(false) before its branch ends; keep them
                         // paired.
                         composer.T(1570343245);
-                        app.loading.ProgressIndicators.LoadingIndicator(a.a_2.P(2131558473, composer), null, composer, 0);
+                        app.loading.ProgressIndicators.LoadingIndicator(a.a_2.P(R.string.loading_filter, composer), null, composer, 0);
                         composer.q(false);
                     } else {
                         composer.T(1570461386);
@@ -289,7 +291,7 @@ public final class ModalSheetContent implements Function3 {
                     // A locked account shows a string resource in place of the action list.
                     if (accountState.locked) {
                         composer5.T(-1436679686);
-                        app.loading.ProgressIndicators.LoadingIndicator(a.a_2.P(2131558458, composer5), null, composer5, 0);
+                        app.loading.ProgressIndicators.LoadingIndicator(a.a_2.P(R.string.feature_locked, composer5), null, composer5, 0);
                         composer5.q(false);
                     } else {
                         composer5.T(-1436579246);
