@@ -1,4 +1,4 @@
-// Library members (Compose, R8-merged): rememberScrollState (n0), verticalScroll (s0), LazyColumn (E), LazyRow (F), the BrokenImage icon (b0) and an icon cache (a). The app's composable G in this class is written with the screens.
+// Library members (Compose, R8-merged): rememberScrollState (n0), verticalScroll (s0), LazyColumn (E), LazyRow (F), the BrokenImage icon (b0) and an icon cache (a). G is the app's grid of a movie's cast or crew.
 package G4;
 
 import kotlin.jvm.functions.Function1;

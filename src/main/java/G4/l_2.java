@@ -1,4 +1,4 @@
-// Library members (Compose, R8-merged): two icon caches (a_3, b_3). The app's composable e in this class is written with the screens.
+// Library members (Compose, R8-merged): two icon caches (a_3, b_3). e is the app's card of a cast or crew member.
 package G4;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Library members (Compose UI resources, R8-merged): stringResource (P) and its formatted form (Q), read through LocalContext. The app's composable h in this class is written with the screens.
+// Library members (Compose UI resources, R8-merged): stringResource (P) and its formatted form (Q), read through LocalContext. h is the app's vote count of an image.
 package a;
 
 public class a_2 {

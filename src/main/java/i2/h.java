@@ -1,4 +1,4 @@
-// Mixed class: P (Compose Modifier.shadow, the modifier as is headless) and the icon caches a_3 and b are library stand-ins; the app members are added by others.
+// Mixed class: P (Compose Modifier.shadow, the modifier as is headless) and the icon caches a_3 and b are library stand-ins; k and i are the app's profile screen and its list.
 package i2;
 
 import kotlin.jvm.functions.Function0;

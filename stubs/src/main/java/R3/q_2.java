@@ -1,4 +1,4 @@
-// Library members (Compose/Coil, R8-merged): AsyncImage (g, a placeholder showing its description) and Modifier.selectable (H, a click). The app's composables c, e and f in this class are written with the screens.
+// Stand-in for Coil's AsyncImage (g, a placeholder showing its description) and Compose's Modifier.selectable (H, a click), merged into one class by R8.
 package R3;
 
 public class q_2 {
