@@ -9,7 +9,7 @@ public class l_2 {
 
     /** App member: a cast or crew member's card; a tap opens the person's profile. */
     public static final void e(app.credits.Person person, e0.q_2 modifier, S.p_2 composer, int changed) {
-        M1.E_2 navController = (M1.E_2) composer.k(app.navigation.ChannelLocals.LocalChannel);
+        M1.E_2 navController = (M1.E_2) composer.k(app.common.AppLocals.localNavController);
         P.q0_2.a(new Function0() {
             @Override
             public Object invoke() {

@@ -37,7 +37,7 @@ import app.ui.error.ErrorScreenKt;
 import app.filter.InvokeAction;
 import app.filter.ServiceFactory;
 import app.loading.ProgressIndicators;
-import app.navigation.ChannelLocals;
+import app.common.AppLocals;
 import app.navigation.HeaderLambda;
 import app.profile.ProfileLayout;
 import app.theme.Spacing;
@@ -346,7 +346,7 @@ public abstract class ScreenContent {
             SpacingProvider.current(composer).getClass();
             e0.q_2 richMetadata = androidx.compose.foundation.layout.b_2.f(enrichedCrewMetadata, large, 0.0F, 2);
             L1_2.b(movieDetail.overview, richMetadata, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65532);
-            M1.E_2 navController = (M1.E_2) composer.k(ChannelLocals.LocalChannel);
+            M1.E_2 navController = (M1.E_2) composer.k(AppLocals.localNavController);
             composer.T(1123838567);
             // Each of the three click actions is rebuilt when navController or movieDetail fails
             // its check. The third argument, 0, 1 or 2, is the only difference between them, so
@@ -596,7 +596,7 @@ public abstract class ScreenContent {
             dirty |= composer.d(position) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.z()) {
-            M1.E_2 navController = (M1.E_2) composer.k(ChannelLocals.LocalChannel);
+            M1.E_2 navController = (M1.E_2) composer.k(AppLocals.localNavController);
             int columnCount = ((Number) composer.k(LocalColumnCount)).intValue();
             e0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(240), 200);
             composer.T(266598334);
