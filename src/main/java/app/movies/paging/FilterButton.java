@@ -1,6 +1,7 @@
 package app.movies.paging;
 
 import app.details.ToggleStateAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // The filter button shown while the query is blank: it sets the sheet's state to shown.
@@ -15,7 +16,7 @@ public final class FilterButton implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        P.q0_2.d(new ToggleStateAction(state, 3), null, true, null, null, new a0.a_2(5, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        P.q0_2.d(new ToggleStateAction(state, 3), null, true, null, null, new a0.a_2(5, (Function2<Object, Object, Object>) (c, ch) -> {
             P.f0_2.b(new r0.f_2("Filled.FilterList"), null, null, 0, (S.p_2) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, true), (S.p_2) composer, 0);
