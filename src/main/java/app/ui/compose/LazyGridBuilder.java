@@ -106,10 +106,10 @@ public final class LazyGridBuilder implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(obj, "<this>");
-                Function1 c_2Var3 = (Function1) this.first;
+                Function1 firstAction = (Function1) this.first;
                 // first may be null and is then skipped; second is always called, after first.
-                if (c_2Var3 != null) {
-                    c_2Var3.invoke(obj);
+                if (firstAction != null) {
+                    firstAction.invoke(obj);
                 }
                 ((Function1) this.second).invoke(obj);
                 return Unit.INSTANCE;
