@@ -389,7 +389,7 @@ public abstract class ScreenContent {
             // images' pair sits at 2048/1024, and shifting right by 6 moves it to 32/16.
             ImageRow(null, images, R.string.images, imagesClick, ComposableSingletons.imageSlot, composer, dirty >> 6 & 112 | 24576);
             a0.a_2 companySlot = ComposableSingletons.companySlot;
-            // 27648 is 24576 plus 3072, which fills both the contentSlot and nullaryFunction
+            // 27648 is 24576 plus 3072, which fills both the contentSlot and onSeeAll
             // pairs. The list pair is left at zero, so ImageRow checks movieDetail.productionCompanies
             // itself. Because null is passed as the action, SeeAllRow draws the title only, with
             // no count, arrow or click.
@@ -622,7 +622,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void ImageRow(e0.q_2 modifier, List list, int titleRes, Function0 nullaryFunction, a0.a_2 contentSlot, S.p_2 composer, int changed) {
+    public static final void ImageRow(e0.q_2 modifier, List list, int titleRes, Function0 onSeeAll, a0.a_2 contentSlot, S.p_2 composer, int changed) {
         m0_2 endRestartGroup;
         m0_2 endRestartGroup2;
         composer.V(-965897946);
@@ -635,7 +635,7 @@ public abstract class ScreenContent {
             dirty |= composer.d(titleRes) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(nullaryFunction) ? 2048 : 1024;
+            dirty |= composer.h(onSeeAll) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.h(contentSlot) ? 16384 : 8192;
@@ -675,9 +675,9 @@ public abstract class ScreenContent {
             }
             S.d_2.S(D0.j_2.d, composer, composed);
             // dirty >> 6 & 14 moves titleRes' pair from 256/128 to 4/2. dirty >> 3 & 896 moves
-            // nullaryFunction's pair from 2048/1024 to 256/128, its position in SeeAllRow. No bits
+            // onSeeAll's pair from 2048/1024 to 256/128, its position in SeeAllRow. No bits
             // are forwarded for count, so SeeAllRow checks list.size() itself.
-            SeeAllRow(titleRes, list.size(), nullaryFunction, composer, dirty >> 6 & 14 | dirty >> 3 & 896);
+            SeeAllRow(titleRes, list.size(), onSeeAll, composer, dirty >> 6 & 14 | dirty >> 3 & 896);
             e0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(a.a_2.P(titleRes, composer));
             SpacingProvider.current(composer).getClass();
             float medium;
@@ -706,7 +706,7 @@ public abstract class ScreenContent {
         endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup2 = endRestartGroup;
-            endRestartGroup2.d = new ItemListLambda(resolvedModifier, list, titleRes, nullaryFunction, contentSlot, changed);
+            endRestartGroup2.d = new ItemListLambda(resolvedModifier, list, titleRes, onSeeAll, contentSlot, changed);
         }
     }
 
@@ -937,7 +937,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void SeeAllRow(int titleRes, int count, Function0 nullaryFunction, S.p_2 composer, int changed) {
+    public static final void SeeAllRow(int titleRes, int count, Function0 onSeeAll, S.p_2 composer, int changed) {
         int dirty;
         m0_2 endRestartGroup;
         boolean z;
@@ -953,7 +953,7 @@ public abstract class ScreenContent {
             dirty |= composer.d(count) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(nullaryFunction) ? 256 : 128;
+            dirty |= composer.h(onSeeAll) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.z()) {
             O2.a_2 arrangement = x.j_2.f;
@@ -994,9 +994,9 @@ public abstract class ScreenContent {
             composer.T(2029928232);
             // Without a click action, nothing after the title is drawn: no count text, no arrow
             // and no click handling.
-            if (nullaryFunction != null) {
+            if (onSeeAll != null) {
                 composer.T(2029933161);
-                // z holds when nullaryFunction's pair is 256. Only then, or when the slot is
+                // z holds when onSeeAll's pair is 256. Only then, or when the slot is
                 // empty, is the InvokeAction wrapper replaced.
                 if ((dirty & 896) == 256) {
                     z = true;
@@ -1005,7 +1005,7 @@ public abstract class ScreenContent {
                 }
                 nextSlot = composer.I();
                 if (z || nextSlot == S.l_2.a) {
-                    nextSlot = new InvokeAction(1, nullaryFunction);
+                    nextSlot = new InvokeAction(1, onSeeAll);
                     composer.d0(nextSlot);
                 }
                 Function0 onClick = (Function0) nextSlot;
@@ -1072,7 +1072,7 @@ public abstract class ScreenContent {
         endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup2 = endRestartGroup;
-            endRestartGroup2.d = new IndexedLambda(titleRes, count, nullaryFunction, changed);
+            endRestartGroup2.d = new IndexedLambda(titleRes, count, onSeeAll, changed);
         }
     }
 
